@@ -1,0 +1,16 @@
+package app.cachekey
+
+/**
+ * Keys are equal only when their strings match; toString returns the raw value.
+ */
+class StringCacheKey(override val value: String) : KoinQualifier {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is StringCacheKey) return false
+        if (value != other.value) return false
+        return true
+    }
+
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = value
+}

@@ -1,0 +1,24 @@
+package com.draririo.tomorefreesongs.commd
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.draririo.tomorefreesongs.R
+import com.rainy.dialog.CommonBindDialog
+
+class OpenVipDialogBuilder(
+    private val freeTimes: Int,
+    private val context: FragmentActivity, private val call: () -> Unit
+) : (CommonBindDialog) -> Unit {
+
+    /**
+     * Centered dialog; D holds the init that fills the binding.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.k(1f)
+        dialog.E = R.layout.dialog_open_vip
+        dialog.j(Gravity.CENTER)
+        dialog.D = OpenVipDialogInit(freeTimes,context, call)
+
+    }
+
+}

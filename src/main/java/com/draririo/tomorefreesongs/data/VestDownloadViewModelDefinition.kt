@@ -1,0 +1,21 @@
+package com.draririo.tomorefreesongs.data
+
+import android.app.Application
+import androidx.core.view.accessibility.b_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.draririo.tomorefreesongs.module.ringtone.VestDownloadViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Builds a new VestDownloadViewModel on every call, with no repository.
+ */
+class VestDownloadViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        val application = b_2.a(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application
+        val handle = scope.c(null, SavedStateHandle::class, null) as SavedStateHandle
+        // Only application and handle are passed; a failed cast above throws first.
+        return VestDownloadViewModel(application, handle)
+    }
+}

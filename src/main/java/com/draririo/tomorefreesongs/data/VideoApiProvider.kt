@@ -1,0 +1,26 @@
+package com.draririo.tomorefreesongs.data
+
+import androidx.core.view.accessibility.b_2
+import com.draririo.tomorefreesongs.data.net.ApiConfig
+import com.draririo.tomorefreesongs.data.net.VideoApi
+import config.ClientConfig
+import network.RetrofitFactory
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+class VideoApiProvider : Function2<Scope, ParametersHolder, VideoApi> {
+    companion object {
+        /**
+         * One shared provider object; it holds no client itself.
+         */
+        val instance = VideoApiProvider()
+    }
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VideoApi {
+        val apiConfig = b_2.a(scope, "\$this\$single", parameters, "it", ApiConfig::class.java, null, null) as ApiConfig
+        // Each call builds a fresh Retrofit client and ClientConfig, so repeated calls do not
+        // share a client.
+        return RetrofitFactory.genRetrofitClient(apiConfig, ClientConfig.build())
+            .create(VideoApi::class.java)
+    }
+}

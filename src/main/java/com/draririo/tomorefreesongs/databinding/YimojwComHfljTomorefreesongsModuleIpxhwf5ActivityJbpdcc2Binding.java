@@ -1,0 +1,67 @@
+package com.draririo.tomorefreesongs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draririo.tomorefreesongs.R;
+
+public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUvthbw;
+
+  private YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUvthbw) {
+    this.rootView = rootView;
+    this.tvTextUvthbw = tvTextUvthbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559238, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uvthbw;
+      TextView tvTextUvthbw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUvthbw == null) {
+        break missingId;
+      }
+
+      return new YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding((LinearLayout) rootView, tvTextUvthbw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

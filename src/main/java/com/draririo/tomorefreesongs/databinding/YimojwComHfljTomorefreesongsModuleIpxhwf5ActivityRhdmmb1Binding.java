@@ -1,0 +1,67 @@
+package com.draririo.tomorefreesongs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draririo.tomorefreesongs.R;
+
+public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEkttnm;
+
+  private YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEkttnm) {
+    this.rootView = rootView;
+    this.tvTextEkttnm = tvTextEkttnm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559241, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ekttnm;
+      TextView tvTextEkttnm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEkttnm == null) {
+        break missingId;
+      }
+
+      return new YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding((LinearLayout) rootView, tvTextEkttnm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.draririo.tomorefreesongs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
+ */
+public final class YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params; attaching happens below.
+    View root = inflater.inflate(2131559338, parent, false);
+    // parent must be non-null when attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = 2131364132;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise the cast throws ClassCastException.
+      return new YimojwComHfljTomorefreesongsModuleQordvrc69ActivityCxjhza0Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // Reached only when tvText is absent; bind never returns a partial binding.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.draririo.tomorefreesongs.module.home
+
+import android.view.View
+import app.ui.listener.ItemClickListener
+import com.draririo.tomorefreesongs.data.bean.HomeMusic
+
+class HomeMusicClickListener : ItemClickListener<HomeMusic> {
+
+    /**
+     * Child clicks on group rows do nothing; song clicks go to HomeItemClickListener.
+     */
+    override fun onItemChildClick(itemView: View, view: View, item: HomeMusic, position: Int) {
+    }
+}

@@ -1,0 +1,70 @@
+package com.draririo.tomorefreesongs.module.inspiration
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.draririo.tomorefreesongs.data.bean.Note
+import com.draririo.tomorefreesongs.data.bean.RecordVoice
+import com.draririo.tomorefreesongs.data.db.RoomManager
+import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
+import event.SearchHistoryChangedEvent
+import event.VoiceRecordChangedEvent
+import eventbus.EventSubscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class InspirationViewModel (
+    app: Application,
+) : MYBaseViewModel(app, null) {
+    /**
+     * The DAOs are public so the fragment can delete through them directly.
+     */
+    val noteRepository = RoomManager.INSTANCE.getInstance().noteDao()
+
+    val voiceRepository = RoomManager.INSTANCE.getInstance().voiceDao()
+
+    override fun isCacheEnabled(): Boolean {
+        return true
+    }
+
+    val notes = MutableLiveData<List<Note>>()
+    val voices = MutableLiveData<List<RecordVoice>>()
+
+
+
+    /**
+     * On any error an empty list is posted, so the screen shows its empty view instead of keeping
+     * stale rows.
+     */
+    fun loadNotes() {
+        execute {
+            notes.postValue(
+                noteRepository.getAll().toMutableList()
+            )
+        }.onError {
+            notes.postValue(mutableListOf())
+        }
+    }
+
+    fun loadVoices() {
+        execute {
+            voices.postValue(
+                voiceRepository.getAll().toMutableList()
+            )
+        }.onError {
+            voices.postValue(mutableListOf())
+        }
+    }
+
+    //订阅事件，当需要刷新历史记录时就触发事件
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: SearchHistoryChangedEvent) {
+        loadNotes()
+    }
+
+    /**
+     * This fires after a voice is deleted and reloads the whole voice list.
+     */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: VoiceRecordChangedEvent) {
+        loadVoices()
+    }
+}

@@ -1,0 +1,71 @@
+package com.draririo.tomorefreesongs.module.main
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.media3.exoplayer.analytics.r0_2
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.util.LoginChecker
+import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
+import events.PlaybackEvent
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import p9.c_2
+import p9.j_2
+import windowutil.ActivityWindowHelper
+
+class MainActivity : AhzyMainActivity() {
+
+    private val mainVm by viewModel<MainVm>()
+
+    var tabHelper: MainTabs? = null
+
+    override fun getViewModel(): BaseViewModel {
+        return mainVm
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // FLAG_SECURE blocks screenshots and non-secure displays, and is set only for logged-in
+        // users.
+        if (LoginChecker.isLogin()) {
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+        // onDestroy calls c_2.b().k(this) for this same instance.
+        c_2.b().i(this)
+        ActivityWindowHelper.setup(this)
+        binding<ActivityMainBinding>().lifecycleOwner = this
+        // The guard keeps the tabs from being built twice if initView runs again.
+        if (tabHelper == null) {
+            tabHelper = MainTabs(this.binding<ActivityMainBinding>().tabhost, supportFragmentManager, this).apply {
+                dealWithInit()
+                setOnTabChangeListener(MainTabChangeListener(this@MainActivity))
+            }
+        }
+        // Posted so it runs after attachLayout is attached and laid out.
+        binding<ActivityMainBinding>().attachLayout.post(r0_2(this, 2))
+        showAd("inters_ad_home",{})
+
+    }
+
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun refreshData(openDrawEvent: PlaybackEvent) {
+        binding<ActivityMainBinding>().drawer.openDrawer(Gravity.START)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        c_2.b().k(this)
+    }
+
+    fun showAd(actionSwitcher: String, action: ()->Unit) {
+        // action runs only from TopOnHelper's callback, never directly here.
+        TopOnHelper.showInterstitialAd(this, actionSwitcher) {
+            action.invoke()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.draririo.tomorefreesongs.module.note.detail
+
+import android.graphics.BitmapFactory
+import androidx.media3.common.u1_2
+import i9.FileCopier
+import java.io.File
+import l.ToastUtil
+import m7.MediaItem
+import o7.ImagePickListener
+import ra.Logger
+
+class ImageSelectCallback(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {
+    override fun onImagesSelected(imgList: ArrayList<MediaItem?>) {
+        val resolveTask = fragment.viewModel.execute {
+            // Only the first picked item is used; an empty list or a null first item throws inside
+            // the task.
+            fragment.viewModel.resolveImagePath(fragment.requireContext(), imgList[0]!!.availablePath)
+        }
+        resolveTask.onSuccess { imagePath ->
+            // Copy the picked image into the app's external files dir before inserting it
+            val targtDir = fragment.requireActivity().getExternalFilesDir("Test/IMG")!!
+            val imgFile = File(imagePath)
+            // The target keeps the source file name, so two picks with the same name map to the
+            // same path.
+            val targetImagePath = "${targtDir.absolutePath}${'/'}${imgFile.name}"
+            val targetImageFile = File(targetImagePath)
+
+            val copyTask = fragment.viewModel.execute {
+                FileCopier.copy(imgFile, targetImageFile, u1_2(4))
+            }
+            copyTask.onSuccess {
+                val imageUrl = targetImageFile.absolutePath
+                Logger.log("imgUrl: $imageUrl")
+                val bitmap = BitmapFactory.decodeFile(imageUrl)
+                // decodeFile returns null for unreadable or non-image files; the image is then
+                // only logged, not inserted.
+                if (bitmap != null) {
+                    fragment.insertImage(imageUrl, bitmap)
+                } else {
+                    Logger.logError("Failed to decode bitmap from path: $imageUrl")
+                }
+            }
+            copyTask.onError {
+                Logger.logException(it)
+            }
+        }
+        resolveTask.onError {
+            Logger.logException(it)
+        }
+    }
+
+    override fun onCancel() {
+        ToastUtil.show(fragment, "您已取消选择照片")
+    }
+}

@@ -1,0 +1,98 @@
+package com.draririo.tomorefreesongs.module.note.detail
+
+import android.content.ContentUris
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageSelectCallback2(private val fragment: NoteDetailFragment) : o7.j_2<m7.a_2> {
+
+    /**
+     * 选择成功后调用，取第一张图片复制到应用目录后插入
+     *
+     * @param imgList 选中的图片列表
+     */
+    override fun a(imgList: ArrayList<m7.a_2>) {
+        fragment.m().c {
+            val context = fragment.requireContext()
+            // Only the first selected image is used; an empty list throws here.
+            val imgUrl = imgList[0]!!.a()
+
+            //获取图片的路径：
+            withContext(Dispatchers.IO) {
+                // Runs on the IO dispatcher. The block yields a file path from the media store, or
+                // the URI string when no row or file is found.
+                val contentResolver = context.contentResolver
+                val imgUri = Uri.parse(imgUrl)
+
+                //好像是android多媒体数据库的封装接口，具体的看Android文档
+                val cursor = contentResolver.query(imgUri, null, null, null, null)
+                // use closes the cursor even when the block returns early.
+                cursor?.use {
+                    //获得用户选择的图片的索引值
+                    if (it.moveToFirst()) {
+                        val columnId = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))
+                        val contentUri = ContentUris.withAppendedId(
+                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            columnId
+                        )
+                        // The DATA column path from the first row is the result.
+                        return@withContext it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA))
+                    }
+                }
+
+                // 若没有在数据库中找到相应的记录，则查找本地媒体文件。
+                try {
+                    // A null descriptor also falls back to the URI string.
+                    val fd = contentResolver.openFileDescriptor(imgUri, "r")
+                        ?: return@withContext imgUri.toString()
+
+                    fd.use {
+                        BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+                        return@withContext imgUri.toString()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                // Every failure path above ends here, so the block never yields null.
+                imgUri.toString()
+            }
+        }.d {
+            // The copy keeps the source file name under the app's Test/IMG folder. For example,
+            // .../DCIM/photo.jpg becomes <external files>/Test/IMG/photo.jpg. A null external
+            // files dir throws here.
+            val contentDir = File(
+                fragment.requireActivity().getExternalFilesDir("Test/IMG")!!.absolutePath + "/" + File(it).name
+            )
+            fragment.m().c {
+                i9.b_2.a(File(it), contentDir) { _, _ -> true }
+            }.d {
+                val imgUrl = contentDir.absolutePath
+                ra.a_2.a.a("imgUrl: $imgUrl")
+                val decodeFile = BitmapFactory.decodeFile(imgUrl)
+                // decodeFile returns null for an unreadable or non-image file; then nothing is
+                // inserted.
+                if (decodeFile == null) {
+                    ra.a_2.a.b("Failed to decode bitmap from path: $imgUrl")
+                } else {
+                    fragment.insertImage(imgUrl, decodeFile)
+                }
+            }.c {
+                ra.a_2.a.c(it)
+            }
+        }.c {
+            ra.a_2.a.c(it)
+        }
+    }
+
+    /**
+     * 取消选择时调用
+     */
+    override fun onCancel() {
+        l.e_2.d(fragment, "您已取消选择照片")
+    }
+}

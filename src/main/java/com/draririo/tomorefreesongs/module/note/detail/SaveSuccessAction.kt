@@ -1,0 +1,12 @@
+package com.draririo.tomorefreesongs.module.note.detail
+
+/**
+ * Runs after a save succeeds: shows the message, then calls fragment.k().
+ */
+class SaveSuccessAction(private val fragment: NoteDetailFragment) : () -> Unit {
+    override fun invoke() {
+        l.e_2.d(fragment, "保存成功~")
+        NoteDetailFragment.DEFAULT_TYPE
+        fragment.k()
+    }
+}

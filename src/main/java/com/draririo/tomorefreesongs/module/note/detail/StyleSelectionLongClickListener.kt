@@ -1,0 +1,42 @@
+package com.draririo.tomorefreesongs.module.note.detail
+
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import android.view.View
+import logging.Logger
+
+/**
+ * On long press, reads the styles inside the etInput selection and mirrors them into the view
+ * model's style flags.
+ */
+class StyleSelectionLongClickListener(val fragment: NoteDetailFragment) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        val fragmentBinding = fragment.viewBinding()
+        val start = fragmentBinding.etInput.selectionStart
+        val end = fragmentBinding.etInput.selectionEnd
+        // -1 means no selection, and equal ends are a bare cursor, so there is nothing to inspect.
+        if (start != -1 && end != -1 && start != end) {
+            val selectedText = fragmentBinding.etInput.text.subSequence(start, end).toString()
+            Logger.LOGGER.log("Selected text==>>" + selectedText)
+
+            // 获取EditText的内容
+            val spannable = SpannableString(fragmentBinding.etInput.text)
+            // getSpans matches spans overlapping the range, so any StyleSpan counts, whatever
+            // style it carries.
+            val spans = spannable.getSpans(start, end, StyleSpan::class.java)
+            val hasBoldSpan = spans.isNotEmpty()
+            val underlineSpans1 = spannable.getSpans(start, end, UnderlineSpan::class.java)
+            val hasUnderlineSpan = underlineSpans1.isNotEmpty()
+            fragment.viewModel.isItalic.value = hasBoldSpan
+            fragment.viewModel.isBold.value = hasBoldSpan
+            fragment.viewModel.isUnderlined.value = hasUnderlineSpan
+        } else {
+            Logger.LOGGER.log("SelectedText==>>No text selected")
+        }
+        // Returning false leaves the long press unconsumed, so the EditText's own handling still
+        // runs.
+        return false
+    }
+}

@@ -1,0 +1,23 @@
+package com.draririo.tomorefreesongs.module.search
+
+import android.view.Gravity
+import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+class ClearHistoryDialogConfigurer2(
+    private val fragment: SearchHistoryFragment,
+) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
+    /**
+     * Shares dialog_delete_tip with the single-entry delete dialog; ClearHistoryDialogBinder2
+     * makes its delete button clear everything.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
+        dialog.apply {
+            j(Gravity.CENTER)
+            k(0.8f)
+            E = R.layout.dialog_delete_tip
+            D = ClearHistoryDialogBinder2(fragment)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.draririo.tomorefreesongs.module.search
+
+import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DeleteConfirmDialogConfigurer(
+    private val type: Int,
+    private val id: Long,
+    private val fragment: SearchHistoryFragment,
+) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
+    /**
+     * Type and id pass unchanged to the binder; this class only sets the layout and dialog
+     * options.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
+        dialog.apply {
+            E = R.layout.dialog_delete_tip
+            g(true)
+            h(true)
+            k(0.9f)
+            i(0.4f)
+            D = DeleteConfirmDialogBinder(type, id, fragment)
+        }
+    }
+}

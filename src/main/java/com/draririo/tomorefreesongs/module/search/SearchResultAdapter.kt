@@ -1,0 +1,22 @@
+package com.draririo.tomorefreesongs.module.search
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.MusicDownloadClickListener
+import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+
+/**
+ * A single MusicDownloadClickListener instance handles clicks for every result row.
+ */
+class SearchResultAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: MusicDownloadClickListener) : CommonAdapter<MusicDataBean>(
+    itemCallback = itemCallback,
+    clickListener =listener,
+    variableId = 2,
+    extraVariableId = 29
+) {
+    override fun getLayoutId(): Int {
+        // A raw resource id literal, so it must be kept in step with the layout ids.
+        return 2131558723
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.draririo.tomorefreesongs.module.service
+
+import android.content.Context
+import android.net.Uri
+
+import com.google.android.exoplayer2.MediaItem
+
+import annotations.ServiceName
+
+import audio.MusicItem
+import audio.MusicPlayer
+
+import exo.ExoPlayerImpl
+
+import snow.player.PlayerService
+import snow.player.SoundQuality
+import snow.player.UriLoader
+
+@ServiceName("MyPlayerService")
+class MyPlayerService : PlayerService() {
+    /**
+     * Each item gets an ExoPlayer-backed player built from the resolved uri alone; the music item
+     * itself is not read here.
+     */
+    override fun createPlayer(context: Context, musicItem: MusicItem, uri: Uri): MusicPlayer {
+        val mediaItem = MediaItem.Builder().setUri(uri).build()
+        return ExoPlayerImpl(context, mediaItem)
+    }
+
+    /**
+     * The item's uri string is parsed and handed back as the source; sound quality plays no part
+     * in choosing it.
+     */
+    override fun loadSource(musicItem: MusicItem, soundQuality: SoundQuality, result: UriLoader.Callback) {
+        val url = musicItem.uri
+        result.onResult(Uri.parse(url))
+        super.loadSource(musicItem, soundQuality, result)
+    }
+}

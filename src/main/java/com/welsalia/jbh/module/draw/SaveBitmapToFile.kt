@@ -1,0 +1,47 @@
+package com.welsalia.jbh.module.draw
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import sticker.TextSticker
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+internal class SaveBitmapToFile(private val fragment: DrawFragment) {
+    fun run() {
+        var savedWorkName: String? = null
+        val bitmap: Bitmap = fragment.mViewBinding.drawBoardView.getDrawingBitmap()
+        // Only text stickers are drawn into the board bitmap, so other sticker types are not in
+        // the saved file.
+        val canvas = Canvas(bitmap)
+        val sticker = fragment.mViewBinding.stickerView.getAllSticker()
+        for (stickers in sticker) {
+            if (stickers is TextSticker) {
+                stickers.draw(canvas)
+            }
+        }
+        canvas.save()
+        val file = File(fragment.requireContext().getExternalFilesDir("Test/IMG")?.absolutePath)
+        if (!file.exists()) {
+            file.mkdirs()
+        }
+        // The name is the current millisecond, so successive saves get distinct files.
+        val fileName: String = System.currentTimeMillis().toString() + ".jpg"
+        val destFile = File(file, fileName)
+        try {
+            val outStream = FileOutputStream(destFile)
+            val right = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
+            outStream.flush()
+            outStream.close()
+            // savedWorkName stays null unless compress reports success. An IOException also leaves
+            // it null.
+            if (right) {
+                savedWorkName = destFile.absolutePath
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        // This is always assigned, so a failed save replaces any earlier path with null.
+        fragment.savedWorkName = savedWorkName
+    }
+}

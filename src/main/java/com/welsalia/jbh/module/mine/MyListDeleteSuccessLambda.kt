@@ -1,0 +1,17 @@
+package com.welsalia.jbh.module.mine
+
+import kotlinx.coroutines.CoroutineScope
+import l.ToastUtil
+
+class MyListDeleteSuccessLambda(
+    val fragment: MyListFragment
+) {
+    /**
+     * Runs after a successful delete: toast, reload the list, then leave edit mode.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
+        ToastUtil.showToast(fragment, "删除成功")
+        fragment.getViewModel().refreshList()
+        fragment.getViewModel().exitEditMode()
+    }
+}

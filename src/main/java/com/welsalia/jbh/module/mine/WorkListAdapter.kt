@@ -1,0 +1,23 @@
+package com.welsalia.jbh.module.mine
+
+import androidx.databinding.ObservableBoolean
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.jbh.R
+import d0.DrawingWorkEntity
+
+/**
+ * Diffing uses the given item callback. The map of observable flags is passed on to CommonAdapter
+ * unchanged.
+ */
+class WorkListAdapter(
+    itemCallback: DiffUtil.ItemCallback<DrawingWorkEntity>,
+    viewClickDatas: Map<Int, ObservableBoolean>,
+    itemClickListener: MyListItemClickListener
+) :
+    CommonAdapter<DrawingWorkEntity>(
+        40, 0, 0, 0, itemCallback, itemClickListener, null, null, viewClickDatas
+    ) {
+
+    override fun getItemLayoutId() = R.layout.item_draw_work
+}

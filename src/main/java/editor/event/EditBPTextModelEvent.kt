@@ -1,0 +1,8 @@
+package editor.event
+
+import app.paint.BpTextBean
+
+/**
+ * Wraps one BpTextBean; as a data class, events with equal beans compare equal.
+ */
+data class EditBPTextModelEvent(val bpTextBean: BpTextBean)

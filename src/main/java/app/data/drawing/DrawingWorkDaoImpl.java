@@ -11,7 +11,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.welsalia.jbh.data.db.DrawingWorkDataBase;
-import com.google.gson.internal.l_2;
 
 import d0.DrawingWorkEntity;
 
@@ -27,7 +26,7 @@ public final class DrawingWorkDaoImpl implements DrawingWorkDao {
     public final DrawingWorkInsertAdapter insertionAdapter;
     public final DrawingWorkDeletionAdapter deletionAdapter;
     public final DrawingWorkUpdateAdapter updateAdapter;
-    public final l_2 converter = new l_2();
+    public final Object converter = new Object();
 
     public DrawingWorkDaoImpl(DrawingWorkDataBase database) {
         this.database = database;

@@ -30,7 +30,7 @@ import com.welsalia.permission.PermissionRequester
 import com.welsalia.sticker.StickerView
 import com.rainy.dialog.DialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import entity.DrawingWorkEntity
+import d0.DrawingWorkEntity
 import adapter.ViewBindingAdapters
 import drawing.DrawStroke
 import drawing.PaintPresets

@@ -17,9 +17,9 @@ class InspirationViewModel (
     /**
      * The DAOs are public so the fragment can delete through them directly.
      */
-    val noteRepository = RoomManager.INSTANCE.getInstance().noteDao()
+    val noteRepository = RoomManager.getInstance().noteDao
 
-    val voiceRepository = RoomManager.INSTANCE.getInstance().voiceDao()
+    val voiceRepository = RoomManager.getInstance().voiceDao
 
     override fun isCacheEnabled(): Boolean {
         return true

@@ -29,7 +29,7 @@ class SearchHistoryViewModel(
      * 搜索历史记录的 DAO
      */
     private val historyDaoLazy = lazy {
-        RoomManager.getRoomDatabase().searchHistoryDao()
+        RoomManager.getInstance().searchHistoryDao
     }
     val historyDao: SearchHistoryDao get() = historyDaoLazy.value
 
@@ -40,9 +40,9 @@ class SearchHistoryViewModel(
     /**
      * 本地笔记的 DAO
      */
-    val noteDao = RoomManager.getRoomDatabase().noteDao()
+    val noteDao = RoomManager.getInstance().noteDao
 
-    val recordVoiceDao = RoomManager.getRoomDatabase().voiceDao()
+    val recordVoiceDao = RoomManager.getInstance().voiceDao
     /**
      * 搜索结果的 LiveData
      */

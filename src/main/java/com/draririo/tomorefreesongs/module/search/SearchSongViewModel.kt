@@ -17,7 +17,7 @@ class SearchSongViewModel(
     val searchResults: MutableLiveData<List<MusicDataBean>?> = MutableLiveData()
 
     private val daoLazy = lazy {
-        RoomManager.RoomDatabaseHolder.database.searchHistoryDao()
+        RoomManager.getInstance().searchHistoryDao
     }
 
     val dao: SearchHistoryDao

@@ -22,5 +22,5 @@ class VoiceViewModel(app: Application) : MYBaseViewModel(app,null) {
 
     val saveSuccess = MutableLiveData(false)
 
-    val recordVoiceDao = RoomManager.getInstance().recordVoiceDao()
+    val recordVoiceDao = RoomManager.getInstance().voiceDao
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.paint.BpTextBean
 import com.welsalia.jbh.module.base.MYBaseViewModel
-import entity.DrawingWorkEntity
+import d0.DrawingWorkEntity
 import editor.event.EditBpTextModelEvent
 import org.greenrobot.eventbus.ThreadMode
 import subscribe.EventSubscribe

@@ -12,7 +12,7 @@ class MyListItemClickListener(val fragment: MyListFragment): ItemClickListener{
         val drawingWorkEntity = item as DrawingWorkEntity
         if (fragment.getViewModel().editMode.get()){
             // 编辑模式下点击item是处理选中
-            drawingWorkEntity.isSelected.set(!drawingWorkEntity.isSelected.get())
+            drawingWorkEntity.select.set(!drawingWorkEntity.select.get())
         } else {
             // 非编辑模式下点击item是打开详情
             val navigator = FragmentNavigator(fragment)

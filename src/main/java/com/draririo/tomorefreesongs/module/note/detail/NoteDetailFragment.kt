@@ -25,7 +25,7 @@ import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.module.geshou.LiveDataObserver
 import l.ToastUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import t6.SearchHistoryChangedEvent
+import event.SearchHistoryChangedEvent
 
 class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailViewModel>() {
 

@@ -94,7 +94,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
         }
 
         // The id returned by insert is kept on the note, so the same object now counts as stored.
-        note.id = RoomManager.getInstance().noteDao().insert(note) // 保存到数据库
+        note.id = RoomManager.getInstance().noteDao.insert(note) // 保存到数据库
         // After inserting, the list holds exactly the note's one type.
         selectedTypes.clear()
         if(!selectedTypes.contains(note.currentTypeValue!!)){
@@ -117,7 +117,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
         // Each update moves the note's sort position to the update moment.
         note.sortTime = note.updateTime
 
-        RoomManager.getInstance().noteDao().update(note) // 更新到数据库
+        RoomManager.getInstance().noteDao.update(note) // 更新到数据库
 
         // The type is added only when absent, so repeated saves never duplicate it.
         if(!selectedTypes.contains(note.currentTypeValue!!)) {

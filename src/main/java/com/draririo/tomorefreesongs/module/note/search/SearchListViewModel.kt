@@ -17,7 +17,7 @@ class SearchListViewModel(app: Application, bundle: Bundle) :
     override suspend fun loadPage(): List<Note> {
         // A null or empty query returns no notes without touching the database.
         return if (query.value?.isNotEmpty() == true) {
-            val noteDao = RoomManager.getInstance().noteDao()
+            val noteDao = RoomManager.getInstance().noteDao
             if (isPersonal) {
                 // Wrapping the keyword in % gives a substring match, so "rain" becomes "%rain%".
                 noteDao.searchPersonal("%${query.value!!}%")

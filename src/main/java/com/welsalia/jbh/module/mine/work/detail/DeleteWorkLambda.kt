@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeleteWorkLambda(private val fragment: WorkDetailFragment) {
     suspend operator fun invoke(scope: CoroutineScope){
-        val dao = DrawingWorkDataBase.getDatabase().drawingWorkDao()
+        val dao = DrawingWorkDataBase.instance.drawingWorkDao()
         // Deletes the entity this detail screen was opened with.
         dao.delete(fragment.getViewModel().drawingWorkEntity)
     }

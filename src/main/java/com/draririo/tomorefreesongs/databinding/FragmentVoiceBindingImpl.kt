@@ -26,8 +26,8 @@ import java.io.File
 
 import ext.ToastUtil
 
-import permissions.ListUtil
-import permissions.PermissionUtil
+import permission.PermissionChecker
+import permission.PermissionLists
 
 import app.media.PlayerSetup
 import util.TimeUtil
@@ -224,8 +224,8 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
         private var value: VoiceFragment? = null
         override fun invoke() {
            val fragment = value!!
-            if (PermissionUtil.isGranted(fragment.requireContext(), ListUtil.toList(
-                    arrayOf(
+            if (PermissionChecker.isGranted(fragment.requireContext(), PermissionLists.asList(
+                    *arrayOf(
                         android.Manifest.permission.RECORD_AUDIO
                     )
                 ))) {

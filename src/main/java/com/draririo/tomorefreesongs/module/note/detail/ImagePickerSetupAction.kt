@@ -1,5 +1,9 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
+import engine.ImageLoaderEngine
+import picker.ImagePicker
+import picker.SelectionModel
+
 /**
  * Builds a single-image picker config and registers ImageSelectCallback2 to receive the result.
  */
@@ -7,16 +11,16 @@ class ImagePickerSetupAction(private val fragment: NoteDetailFragment) : () -> U
     override fun invoke() {
 
         //1.初始化
-        val initBuilder = i7.j_2(fragment)
+        val initBuilder = ImagePicker(fragment)
         //2.配置数据
-        i7.i_2(initBuilder).let {
-            val config = it.a
-            config.Z = w6.d_2.a_2.a
-            config.o = false
-            config.h = 1
+        SelectionModel(initBuilder).let {
+            val config = it.config
+            config.imageEngine = ImageLoaderEngine.Holder.INSTANCE
+            config.displayCamera = false
+            config.maxSelectNum = 1
 
             //3.设置回调
-            it.a(ImageSelectCallback2(fragment))
+            it.forResult(ImageSelectCallback2(fragment))
 
         }
 

@@ -1,7 +1,6 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
 import android.graphics.BitmapFactory
-import androidx.media3.common.u1_2
 import i9.FileCopier
 import java.io.File
 import l.ToastUtil
@@ -26,7 +25,7 @@ class ImageSelectCallback(private val fragment: NoteDetailFragment) : ImagePickL
             val targetImageFile = File(targetImagePath)
 
             val copyTask = fragment.viewModel.execute {
-                FileCopier.copy(imgFile, targetImageFile, u1_2(4))
+                FileCopier.copy(imgFile, targetImageFile) { _, _ -> true }
             }
             copyTask.onSuccess {
                 val imageUrl = targetImageFile.absolutePath

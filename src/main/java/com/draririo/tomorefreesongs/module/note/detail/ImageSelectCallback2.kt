@@ -7,19 +7,21 @@ import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import m7.MediaItem
+import o7.ImagePickListener
 
-class ImageSelectCallback2(private val fragment: NoteDetailFragment) : o7.j_2<m7.a_2> {
+class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {
 
     /**
      * 选择成功后调用，取第一张图片复制到应用目录后插入
      *
      * @param imgList 选中的图片列表
      */
-    override fun a(imgList: ArrayList<m7.a_2>) {
+    override fun onImagesSelected(imgList: ArrayList<MediaItem?>) {
         fragment.m().c {
             val context = fragment.requireContext()
             // Only the first selected image is used; an empty list throws here.
-            val imgUrl = imgList[0]!!.a()
+            val imgUrl = imgList[0]!!.availablePath
 
             //获取图片的路径：
             withContext(Dispatchers.IO) {
@@ -69,7 +71,7 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : o7.j_2<m7
                 fragment.requireActivity().getExternalFilesDir("Test/IMG")!!.absolutePath + "/" + File(it).name
             )
             fragment.m().c {
-                i9.b_2.a(File(it), contentDir) { _, _ -> true }
+                i9.FileCopier.copy(File(it), contentDir) { _, _ -> true }
             }.d {
                 val imgUrl = contentDir.absolutePath
                 ra.a_2.a.a("imgUrl: $imgUrl")

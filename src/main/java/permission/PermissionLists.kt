@@ -1,0 +1,5 @@
+package permission
+
+object PermissionLists {
+    fun asList(vararg permissions: String) = permissions.toList()
+}

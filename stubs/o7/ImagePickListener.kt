@@ -1,0 +1,8 @@
+// Stands in for the image picker library's result listener (obfuscated o7.j_2; not served here).
+package o7
+
+interface ImagePickListener<T> {
+    fun onImagesSelected(imgList: ArrayList<T?>)
+
+    fun onCancel()
+}

@@ -3,17 +3,18 @@ package com.draririo.tomorefreesongs.commd
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.databinding.DialogOpenVipBinding
 import com.rainy.dialog.CommonBindDialog
 
 class OpenVipDialogBuilder(
     private val freeTimes: Int,
     private val context: FragmentActivity, private val call: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogOpenVipBinding>) -> Unit {
 
     /**
      * Centered dialog; D holds the init that fills the binding.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogOpenVipBinding>) {
         dialog.k(1f)
         dialog.E = R.layout.dialog_open_vip
         dialog.j(Gravity.CENTER)

@@ -1,0 +1,18 @@
+// Stands in for EasyAdapter's MultiItemTypeAdapter (com.lxj.easyadapter, not served here): a list adapter with an item click listener.
+package com.lxj.easyadapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class MultiItemTypeAdapter<T>(val data: List<T>) : RecyclerView.Adapter<ViewHolder>() {
+    fun interface OnItemClickListener {
+        /** [position] counts data rows only. */
+        fun a(position: Int)
+    }
+
+    var r: OnItemClickListener? = null
+
+    /** Rows shown before the data rows; this adapter has none. */
+    open fun b() = 0
+
+    override fun getItemCount() = b() + data.size
+}

@@ -24,8 +24,8 @@ class ClearListClick(
         //列表已清空，停止播放
         val model: PlayerViewModel = PlaylistManager.getPlayerViewModel()
         // Stop is called only when this model check passes.
-        if (model.d0) {
-            model.n.stop()
+        if (model.isInitialized) {
+            model.playerClient.stop()
         }
         // Runs last, after list, label and playback are reset.
         callClear()

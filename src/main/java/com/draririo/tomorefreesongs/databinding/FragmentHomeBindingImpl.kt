@@ -10,10 +10,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
-import com.google.gson.internal.l_2
 import com.draririo.tomorefreesongs.BR
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.commd.MusicListDialogBuilder
@@ -328,7 +326,7 @@ class FragmentHomeBindingImpl private constructor(
 
 
             // read page.mPlayerViewModel.playMode
-            val pagePlayerViewModelPlayMode = pagePlayerViewModel?.b()
+            val pagePlayerViewModelPlayMode = pagePlayerViewModel?.playMode
             // read page.mPlayerViewModel.playMode.getValue()
             viewModelPlayMode = pagePlayerViewModelPlayMode?.value
             // Moves observation to the current LiveData. With no page the argument is null, and
@@ -341,7 +339,7 @@ class FragmentHomeBindingImpl private constructor(
 
 
             // read page.mPlayerViewModel.playbackState
-            val pagePlayerViewModelPlaybackState = pagePlayerViewModel?.e()
+            val pagePlayerViewModelPlaybackState = pagePlayerViewModel?.playbackState
             // read page.mPlayerViewModel.playbackState.getValue()
             viewModelPlaybackState = pagePlayerViewModelPlaybackState?.value
             updateLiveDataRegistration(1, pagePlayerViewModelPlaybackState)
@@ -428,7 +426,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val playIndex = value.getPlayerViewModel().c().value
+            val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
             val message: String
             // An unknown index or an empty list both produce the same message.
@@ -469,19 +467,19 @@ class FragmentHomeBindingImpl private constructor(
             val value = this.value!!
             val model = value.getPlayerViewModel()
             // Throws rather than changing mode before the view model is ready.
-            if (!model.d0) {
+            if (!model.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // When this mapped value is true, an error toast is shown and the mode is left
             // unchanged.
-            if (Transformations.map(model.C, l_2()).value == true) {
+            if (model.error.value == true) {
                 ToastUtil.showInFragment(value, "\u9519\u8bef")
             } else {
                 // cycles list loop -> single loop -> shuffle -> list loop
-                when (value.getPlayerViewModel().b().value) {
-                    PlayMode.PLAYLIST_LOOP -> value.getPlayerViewModel().f(PlayMode.LOOP)
-                    PlayMode.LOOP -> value.getPlayerViewModel().f(PlayMode.SHUFFLE)
-                    else -> value.getPlayerViewModel().f(PlayMode.PLAYLIST_LOOP)
+                when (value.getPlayerViewModel().playMode.value) {
+                    PlayMode.PLAYLIST_LOOP -> value.getPlayerViewModel().setPlayMode(PlayMode.LOOP)
+                    PlayMode.LOOP -> value.getPlayerViewModel().setPlayMode(PlayMode.SHUFFLE)
+                    else -> value.getPlayerViewModel().setPlayMode(PlayMode.PLAYLIST_LOOP)
                 }
             }
         }
@@ -496,7 +494,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val playIndex = value.getPlayerViewModel().c().value
+            val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
             // The player screen opens only when there is an index and a non-empty list.
             if (playIndex == null || playList.size <= 0) {
@@ -520,7 +518,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val playIndex = value.getPlayerViewModel().c().value
+            val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
             playList.size
             val message: String
@@ -559,7 +557,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val playIndex = value.getPlayerViewModel().c().value
+            val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
             if (playIndex == null || playList.size == 0) {
                 ToastUtil.showInFragment(value, "\u64ad\u653e\u5217\u8868\u4e3a\u7a7a")
@@ -567,8 +565,8 @@ class FragmentHomeBindingImpl private constructor(
                 val model = PlaylistManager.getPlayerViewModel()
                 // playPause is skipped when the model is not ready, but syncPlayState runs either
                 // way.
-                if (model.d0) {
-                    model.n.playPause(0)
+                if (model.isInitialized) {
+                    model.playerClient.playPause()
                 }
                 PlaylistManager.syncPlayState()
             }

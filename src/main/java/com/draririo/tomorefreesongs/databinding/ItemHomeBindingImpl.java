@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.draririo.tomorefreesongs.BR;
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Binds a MusicDataBean and a click listener to one home list row. The bean's mSelect is observed
@@ -188,7 +188,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                     // read bean.mMusicItem.imageUrl
                     beanMMusicItemImageUrl = BeanMMusicItem.imageUrl;
                     // read bean.mMusicItem.subtitle
-                    beanMMusicItemSubtitle = BeanMMusicItem.subtitle;
+                    beanMMusicItemSubtitle = BeanMMusicItem.author;
                     // read bean.mMusicItem.title
                     beanMMusicItemTitle = BeanMMusicItem.title;
                 }

@@ -35,7 +35,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             // The counter only advances when nothing is playing. At mF = 5 the toast shows 0 and
             // the call still runs; once it reaches 6, the VIP dialog is shown.
             if (mF <= 5) {
-                if (PlaylistManager.playerViewModel().playbackState().value !== PlaybackState.PLAYING) {
+                if (PlaylistManager.playerViewModel().playbackState.value !== PlaybackState.PLAYING) {
                     PlaylistManager.application?.let {
                         ToastUtil.show(
                             it, "剩余播放次数" + (5 - mF)

@@ -8,7 +8,7 @@ import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.module.search.PlayHistoryLambda
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.kwad.sdk.R
-import playlist.MediaPlaylist
+import snow.player.playlist.Playlist as MediaPlaylist
 
 /**
  * mode 0 expects a HomeFragment, any other mode a SearchHistoryFragment; a mismatch makes the
@@ -52,15 +52,15 @@ class HomeItemClickListener(private val fragment: MYBaseFragment, private val mo
                             val position: Int? = 0
                             if (position == null || position != -1) {
                                 PlaylistManager.playerViewModel().apply {
-                                    if (d0)
+                                    if (isInitialized)
                                         // size - 1 is the appended song; with 5 songs after the
                                         // add it starts at index 4.
-                                        n.setPlaylist(mediaPlaylist, PlaylistManager.playlist.size - 1, true)
+                                        playerClient.setPlaylist(mediaPlaylist, PlaylistManager.playlist.size - 1, true)
                                 }
                             } else {
                                 PlaylistManager.playerViewModel().apply {
-                                    if (d0)
-                                        n.setPlaylist(mediaPlaylist, 0, false)
+                                    if (isInitialized)
+                                        playerClient.setPlaylist(mediaPlaylist, 0, false)
                                 }
                             }
                         }

@@ -5,9 +5,9 @@ class PlayModeLambda(private val fragment: HomeFragment) : (Int) -> Unit {
     override operator fun invoke(mode: Int) {
         // 0, 1 and 2 map to a play mode; any other value leaves it unchanged.
         when (mode) {
-            0 -> fragment.playerViewModel.f(snow.player.PlayMode.LOOP)
-            1 -> fragment.playerViewModel.f(snow.player.PlayMode.SHUFFLE)
-            2 -> fragment.playerViewModel.f(snow.player.PlayMode.PLAYLIST_LOOP)
+            0 -> fragment.getPlayerViewModel().setPlayMode(snow.player.PlayMode.LOOP)
+            1 -> fragment.getPlayerViewModel().setPlayMode(snow.player.PlayMode.SHUFFLE)
+            2 -> fragment.getPlayerViewModel().setPlayMode(snow.player.PlayMode.PLAYLIST_LOOP)
         }
     }
 

@@ -6,9 +6,9 @@ class PlayModeSelector(private val fragment: PlayerFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // Any other index leaves the play mode unchanged.
         when (index) {
-            0 -> fragment.playerViewModel.f(PlayMode.LOOP)
-            1 -> fragment.playerViewModel.f(PlayMode.SHUFFLE)
-            2 -> fragment.playerViewModel.f(PlayMode.PLAYLIST_LOOP)
+            0 -> fragment.getPlayerViewModel().setPlayMode(PlayMode.LOOP)
+            1 -> fragment.getPlayerViewModel().setPlayMode(PlayMode.SHUFFLE)
+            2 -> fragment.getPlayerViewModel().setPlayMode(PlayMode.PLAYLIST_LOOP)
         }
     }
 }

@@ -5,12 +5,12 @@ import android.net.Uri
 
 import com.google.android.exoplayer2.MediaItem
 
-import annotations.ServiceName
+import snow.player.annotation.PersistenceId as ServiceName
 
-import audio.MusicItem
-import audio.MusicPlayer
+import snow.player.audio.MusicItem
+import snow.player.audio.MusicPlayer
 
-import exo.ExoPlayerImpl
+import snow.player.exo.ExoMusicPlayer as ExoPlayerImpl
 
 import snow.player.PlayerService
 import snow.player.SoundQuality
@@ -34,6 +34,5 @@ class MyPlayerService : PlayerService() {
     override fun loadSource(musicItem: MusicItem, soundQuality: SoundQuality, result: UriLoader.Callback) {
         val url = musicItem.uri
         result.onResult(Uri.parse(url))
-        super.loadSource(musicItem, soundQuality, result)
     }
 }

@@ -5,4 +5,4 @@ import app.paint.BpTextBean
 /**
  * Wraps one BpTextBean; as a data class, events with equal beans compare equal.
  */
-data class EditBPTextModelEvent(val bpTextBean: BpTextBean)
+data class EditBpTextModelEvent(val bpTextBean: BpTextBean)

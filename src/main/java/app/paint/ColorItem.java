@@ -1,0 +1,7 @@
+package app.paint;
+
+/** A text colour choice ("#RRGGBB"). */
+public class ColorItem {
+    public String color;
+    public boolean selected;
+}

@@ -1,0 +1,8 @@
+package k0
+
+/**
+ * Told the board's state (its stroke count) after a stroke is drawn, undone or redone.
+ */
+interface StrokeChangeListener {
+    fun onStateChanged(state: Int)
+}

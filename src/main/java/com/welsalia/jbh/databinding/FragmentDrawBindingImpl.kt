@@ -32,8 +32,8 @@ import com.rainy.dialog.DialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import entity.DrawingWorkEntity
 import adapter.ViewBindingAdapters
-import drawing.DrawStroke
-import drawing.PaintPresets
+import drawdata.DrawStroke
+import drawdata.PaintPresets
 import kotlin.jvm.internal.Ref
 import util.ToastUtil
 
@@ -606,7 +606,7 @@ open class FragmentDrawBindingImpl private constructor(
             if (page.getViewModel().oPaintEraser.value == false) {
                 page.getViewModel().oPaintEraser.value = true
                 val drawBoardView = (page.getViewBinding() as FragmentDrawBinding).drawBoardView
-                val paint = PaintPresets.eraserList.first { it.selected.get() }
+                val paint = PaintPresets.eraserPaints.first { it.selected.get() }
                 drawBoardView.changePaint(paint as DrawPaint)
             } else {
                 DialogHelper.newDialog(EraserSelectDialogInit(page)).show(page)

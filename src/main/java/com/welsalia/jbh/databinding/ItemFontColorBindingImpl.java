@@ -110,8 +110,8 @@ public class ItemFontColorBindingImpl extends ItemFontColorBinding {
 
         // A null item leaves the colour null and selected false.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            // read viewModel.value
-            viewModelValue = viewModel.value;
+            // read viewModel.color
+            viewModelValue = viewModel.color;
             // read viewModel.selected
             androidxDatabindingViewDataBindingSafeUnboxViewModelSelect = viewModel.selected;
         }

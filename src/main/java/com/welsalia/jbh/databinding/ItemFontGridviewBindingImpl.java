@@ -108,8 +108,8 @@ public class ItemFontGridviewBindingImpl extends ItemFontGridviewBinding {
 
         // A null item leaves name null and the check mark's value false.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            // read viewModel.name
-            viewModelName = viewModel.name;
+            // read viewModel.icon
+            viewModelName = viewModel.icon;
             // read viewModel.selected
             androidxDatabindingViewDataBindingSafeUnboxViewModelSelect = viewModel.selected;
         }

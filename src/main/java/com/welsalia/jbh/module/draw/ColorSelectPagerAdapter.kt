@@ -11,6 +11,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.jbh.databinding.DialogColorSelectBinding
 import com.welsalia.jbh.databinding.DialogColorSelectPage1Binding
 import com.welsalia.jbh.databinding.DialogColorSelectPage2Binding
+import com.welsalia.jbh.widget.colorpicker.shortConvertString
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref

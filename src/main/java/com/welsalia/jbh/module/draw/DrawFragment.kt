@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import q8.ActivityWindowHelper
 import q8.DensityUtil
-import r0.StickerAction
-import r0.StickerEditConfig
-import r0.TextSticker
+import com.welsalia.sticker.StickerAction
+import com.welsalia.sticker.StickerEditConfig
+import com.welsalia.sticker.TextSticker
 import ra.Logger
 
 /**
@@ -68,14 +68,14 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
         // 设置绘图插件
         binding.drawBoardView.apply {
-            drawStrokeCountChangeListener = object : StrokeChangeListener {
-                override fun onStrokeCountChange(count: Int) {
+            stateChangeListener = object : StrokeChangeListener {
+                override fun onStateChanged(count: Int) {
                     // DEFAULT_VALUE is 0, so the stored count equals the board's count.
                     viewModel.drawState.strokeCount.set(count + DEFAULT_VALUE)
                     // Undo and redo state are read from the board's lists on every stroke change,
                     // not from the count.
-                    viewModel.isDrawing.value = undoList.isNotEmpty()
-                    viewModel.isEnabled.value = redoList.isNotEmpty()
+                    viewModel.isDrawing.value = strokes.isNotEmpty()
+                    viewModel.isEnabled.value = revokedStrokes.isNotEmpty()
                 }
             }
             addPlugin(drawPlugin)
@@ -84,7 +84,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
         // 选择颜色变化监听
         viewModel.selectedColor.observe(viewLifecycleOwner) { color ->
-            DrawPaint.paints.forEach {
+            DrawPaint.penList.forEach {
                 it.color.set(Color.parseColor(color))
             }
         }

@@ -30,14 +30,14 @@ class PenSelectDialogInit(private val fragment: DrawFragment, private val bindDi
         // being edited.
         binding.drawBoardView.setPreviewMode(true)
         binding.drawBoardView.setCanvasBgColor(null)
-        binding.drawBoardView.addPath(path)
+        binding.drawBoardView.drawPath(path)
 
         val selectedField = ObservableField(fragment.binding.drawBoardView.getDrawPaint())
         val selectDrawPaint = selectedField.get()
         // This throws if the board has no draw paint. Size and alpha listeners go on the paint
         // chosen when the dialog opens, so the preview path redraws as those values change.
-        selectDrawPaint!!.strokeSize.addOnPropertyChangedCallback(callback)
-        selectDrawPaint.strokeAlpha.addOnPropertyChangedCallback(callback)
+        selectDrawPaint!!.size.addOnPropertyChangedCallback(callback)
+        selectDrawPaint.alpha.addOnPropertyChangedCallback(callback)
         binding.selectDrawPaint = selectedField
         // Four matches the count passed for the paint grid; items are spaced 32dp apart.
         binding.drawPaintRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 32.dp(bindDialog.requireContext()), false))
@@ -45,7 +45,7 @@ class PenSelectDialogInit(private val fragment: DrawFragment, private val bindDi
             ListHelper.getSimpleItemCallback(),
             PenSelectListener(selectedField, fragment, binding, callback, path)
         ).also {
-            it.submitList(DrawPaint.paintList)
+            it.submitList(DrawPaint.penList)
         }
         binding.onClickSizeJian = SizeMinusClickListener(selectedField, 2)
         binding.onClickSizeJia = DrawSizeIncreaseListener(selectedField, 0)

@@ -14,7 +14,7 @@ internal class SaveBitmapToFile(private val fragment: DrawFragment) {
         // Only text stickers are drawn into the board bitmap, so other sticker types are not in
         // the saved file.
         val canvas = Canvas(bitmap)
-        val sticker = fragment.mViewBinding.stickerView.getAllSticker()
+        val sticker = fragment.mViewBinding.stickerView.stickers
         for (stickers in sticker) {
             if (stickers is TextSticker) {
                 stickers.draw(canvas)

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import bean.FontColorBean
-import bean.FontSizeBean
-import bean.FontTypeModel
+import app.paint.ColorItem as FontColorBean
+import app.paint.FontSizeBean
+import app.paint.FontItem as FontTypeModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.jbh.R
@@ -83,7 +83,7 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
             for (i in colors.indices) {
                 val c = FontColorBean()
                 c.color = colors[i]
-                c.select = i == 0
+                c.selected = i == 0
                 list.add(c)
             }
             list
@@ -97,7 +97,7 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
                 // Every entry must be an integer string, otherwise toInt throws
                 // NumberFormatException.
                 c.size = sizes[i].toInt()
-                c.select = i == 0
+                c.selected = i == 0
                 list.add(c)
             }
             list
@@ -112,15 +112,15 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
             it.size = viewModel.sizeList[0].size + 17
         }
         viewModel.stateLiveData.getValue()?.let {
-            it.needsUpdate = viewModel.needsUpdate
+            it.keepPosition = viewModel.needsUpdate
         }
         // Reverses the +17 offset, truncating: a textSize of 31.0 selects the entry with size 14.
         // If no entry matches, every entry ends up unselected while the state keeps the first
         // size.
         val selSize = (viewModel.textSize - 17.0).toInt()
         for (s in viewModel.sizeList) {
-            s.select = s.size == selSize
-            if (s.select) {
+            s.selected = s.size == selSize
+            if (s.selected) {
                 viewModel.stateLiveData.getValue()?.let {
                     it.size = viewModel.textSize.toInt()
                 }
@@ -132,8 +132,8 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
         // leaves none selected.
         if (!selColorStr.isNullOrEmpty()) {
             for (c in viewModel.colorList) {
-                c.select = c.color == selColorStr
-                if (c.select) {
+                c.selected = c.color == selColorStr
+                if (c.selected) {
                     viewModel.stateLiveData.getValue()?.let {
                         it.color = c.color
                     }

@@ -13,7 +13,7 @@ class DrawTxtLoadFontsAction(private val model: DrawTxtViewModel) {
             fontItem.font = "${model.currentFont!!.fontPrefix}${model.currentFont!!.fonts?.get(index)}"
             // The entry whose name equals fontFamily starts selected.
             if (s == model.fontFamily) {
-                fontItem.isSelected = true
+                fontItem.selected = true
             }
             model.fontList.add(fontItem)
         }

@@ -65,7 +65,7 @@ class FontDownloadCallback(private val fragment: DrawTxtFragment) : DownloadCall
 
         } else {
             // The path is stored in the shared state before the typeface is applied.
-            fragment.viewModel.stateLiveData.value?.fontPath = str
+            fragment.viewModel.stateLiveData.value?.fontFamily = str
 
             Logger.debug("当前字体路径3:$str")
             fragment.launch (Dispatchers.Main){

@@ -29,7 +29,7 @@ class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickLi
         }
 
         // Empty paths skip every load step and go straight to the list refresh.
-        val path = item.path as String
+        val path = item.font as String
 
         if (!path.isNullOrEmpty()) {
 

@@ -15,11 +15,11 @@ class SizeItemClickListener(private val fragment: DrawTxtFragment) : ItemClickLi
         }
 
         // list sizes are offsets from a base text size of 17
-        fragment.viewModel.stateLiveData.value?.textSize = (item.size + 17)
+        fragment.viewModel.stateLiveData.value?.size = (item.size + 17)
 
         fragment.binding.sizeRecycleView.adapter!!.notifyDataSetChanged()
 
-        val fontSize = fragment.viewModel.stateLiveData.value?.textSize
+        val fontSize = fragment.viewModel.stateLiveData.value?.size
 
         // The !! relies on stateLiveData holding a value, which it does from construction unless
         // it is replaced with null.

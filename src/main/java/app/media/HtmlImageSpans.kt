@@ -9,7 +9,7 @@ import android.text.style.ImageSpan
 import androidx.core.text.HtmlCompat
 import com.google.gson.Gson
 import com.draririo.tomorefreesongs.data.bean.CustomImageSpan
-import log.Logger
+import logging.Logger
 import java.io.File
 import kotlin.math.min
 

@@ -1,7 +1,7 @@
 package app.media
 
 import android.media.MediaRecorder
-import log.Logger
+import logging.Logger
 import java.io.IOException
 
 /**

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 按 action 分派不同点击处理的监听器

@@ -8,7 +8,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicListBean
 import com.draririo.tomorefreesongs.databinding.ItemListAllMusicBinding
 
 class AllSongListAdapter protected constructor() :
-    CommonAdapter<MusicListBean>(0, 0, 0, 0, 0, null, null, null, null, null) {
+    CommonAdapter<MusicListBean>() {
     override fun getLayoutId(): Int {
         return R.layout.item_list_all_music
     }
@@ -16,7 +16,7 @@ class AllSongListAdapter protected constructor() :
 
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder,
         position: Int
     ) {
         // Base binding runs first, then the more-button listener is attached on top of it.

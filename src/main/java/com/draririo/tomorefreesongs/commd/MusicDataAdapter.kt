@@ -9,7 +9,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
  * Diffing and item clicks are handed straight to CommonAdapter through the given callbacks.
  */
 class MusicDataAdapter constructor(diffCallback: DiffUtil.ItemCallback<MusicDataBean>, itemClickListener: MusicItemClickListener) :
-    CommonAdapter<MusicDataBean>(2, 29, 0, 0, 472, diffCallback, itemClickListener, null, null, null) {
+    CommonAdapter<MusicDataBean>(2, 29, diffCallback, itemClickListener) {
     override fun getLayoutId(): Int {
         return R.layout.item_music_data
     }

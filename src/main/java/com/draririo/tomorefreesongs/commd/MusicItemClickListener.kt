@@ -12,7 +12,7 @@ import com.draririo.tomorefreesongs.databinding.DialogMusicListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import handler.MainHandler
 import task.ToastRunnable
-import toast.ToastUtil
+import util.ToastUtil
 
 //歌单列表点击事件
 class MusicItemClickListener(

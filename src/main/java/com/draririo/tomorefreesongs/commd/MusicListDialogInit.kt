@@ -8,7 +8,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 import com.draririo.tomorefreesongs.databinding.DialogMusicListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import log.Logger
+import logging.Logger
 
 //歌单列表初始化弹窗
 class MusicListDialogInit(

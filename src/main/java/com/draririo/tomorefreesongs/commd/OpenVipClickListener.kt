@@ -21,7 +21,7 @@ class OpenVipClickListener(
         } else {
             val callback = AdWatchCallback(call )
             // Non-VIP users must finish a reward ad first; VIP users get the unlock at once.
-            if (!com.welsalia.common.util.VipUtil.isVip()) {
+            if (!com.welsalia.modulecommon.util.VipUtil.isVip()) {
                 com.welsalia.common.topon.RewardAdHelper.show(
                     com.welsalia.modulecommon.util.ActivityUtil.getActivity(context),
                     AdClosedCallback2(callback)

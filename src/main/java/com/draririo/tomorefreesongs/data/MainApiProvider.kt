@@ -3,7 +3,7 @@ package com.draririo.tomorefreesongs.data
 import com.draririo.tomorefreesongs.data.net.MainApi
 import com.draririo.tomorefreesongs.data.net.NetClient
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class MainApiProvider : Function2<Scope, ParametersHolder, MainApi> {
     companion object {

@@ -5,7 +5,7 @@ import androidx.core.view.accessibility.b_2
 import androidx.lifecycle.ViewModel
 import com.draririo.tomorefreesongs.module.ringtone.PlayViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a new PlayViewModel on every call.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.draririo.tomorefreesongs.data.source.RingRepository
 import com.draririo.tomorefreesongs.module.ringtone.VestRankDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a new VestRankDetailViewModel on every call; nothing is cached here.

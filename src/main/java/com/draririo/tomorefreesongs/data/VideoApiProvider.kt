@@ -6,7 +6,7 @@ import com.draririo.tomorefreesongs.data.net.VideoApi
 import config.ClientConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class VideoApiProvider : Function2<Scope, ParametersHolder, VideoApi> {
     companion object {

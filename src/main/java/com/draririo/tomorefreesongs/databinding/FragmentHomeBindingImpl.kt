@@ -32,8 +32,8 @@ import com.draririo.tomorefreesongs.module.player.PlayerFragment
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.rainy.dialog.DialogHelper
 import com.welsalia.base.util.FragmentNavigator
-import toast.ToastUtil
-import eventbus.EventBus
+import util.ToastUtil
+import org.greenrobot.eventbus.EventBus
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import event.PlaybackEvent
@@ -399,7 +399,7 @@ class FragmentHomeBindingImpl private constructor(
             // itself is not otherwise used.
             value!!
             // asks the host to open the side drawer
-            EventBus.getInstance().post(PlaybackEvent())
+            EventBus.getDefault().post(PlaybackEvent())
         }
     }
 

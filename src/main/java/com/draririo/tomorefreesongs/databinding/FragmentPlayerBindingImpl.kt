@@ -32,7 +32,7 @@ import com.draririo.tomorefreesongs.module.player.ResetPlayerUi
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.DialogHelper
-import toast.ToastUtil
+import util.ToastUtil
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel

@@ -24,7 +24,7 @@ import com.draririo.tomorefreesongs.module.voice.VoiceViewModel
 
 import java.io.File
 
-import ext.ToastUtil
+import util.ToastUtil
 
 import permissions.ListUtil
 import permissions.PermissionUtil

@@ -35,7 +35,7 @@ class SkinDialogSetup(
         with(bind) {
             recyclerView.adapter = object : CommonAdapter<SkinRespon>(
                 40,
-                diffConfig = ListHelper.getSimpleItemCallback(),
+                itemCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = SkinSelectListener(dataList, selectedSkin)
             ) {
                 override fun getLayoutId(): Int = R.layout.item_skin

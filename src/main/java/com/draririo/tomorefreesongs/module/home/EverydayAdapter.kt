@@ -13,11 +13,11 @@ import com.draririo.tomorefreesongs.databinding.ItemHomeGroupBinding
 class EverydayAdapter(
     val fragment: HomeFragment,
     listener: HomeMusicClickListener?
-) : CommonAdapter<HomeMusic>(2, 29, ListHelper.getSimpleItemCallback<HomeMusic>(), listener = listener) {
+) : CommonAdapter<HomeMusic>(2, 29, ListHelper.getSimpleItemCallback<HomeMusic>(), itemClickListener = listener) {
 
     override fun getLayoutId(): Int = R.layout.item_home_group
 
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as? ItemHomeGroupBinding
         // Every bind builds a fresh layout manager and song adapter for the nested list.
@@ -32,7 +32,7 @@ class EverydayAdapter(
     }
 
     private fun createMusicAdapter(): CommonAdapter<MusicDataBean> {
-        return object  : CommonAdapter<MusicDataBean>(2, 29, ListHelper.getSimpleItemCallback<MusicDataBean>(), listener = HomeItemClickListener(fragment)) {
+        return object  : CommonAdapter<MusicDataBean>(2, 29, ListHelper.getSimpleItemCallback<MusicDataBean>(), itemClickListener = HomeItemClickListener(fragment)) {
             override fun getLayoutId(): Int = R.layout.item_home
         }
     }

@@ -14,13 +14,13 @@ import event.RefreshEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel by viewModel<HomeViewModel>()
 
-    override fun getViewModel(): HomeViewModel {
+    override val viewModel: HomeViewModel get() {
         return homeViewModel
     }
     companion object {

@@ -2,10 +2,10 @@ package com.draririo.tomorefreesongs.module.inspiration
 
 import android.app.Dialog
 import android.view.View
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.jbh.module.draw.txt.DrawTxtFragment
 import editor.event.EditBpTextModelEvent
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * listener is cast by kind: a Dialog for 0 and 1, a DrawTxtFragment otherwise; a wrong type throws
@@ -31,7 +31,7 @@ class DialogClickListener(val listener: View.OnCreateContextMenuListener?, val k
                     }
                     // The bean is updated before posting, and the fragment closes only after the
                     // post.
-                    EventDispatcher.getInstance().post(fragment.viewModel.textBean.value?.let {
+                    EventBus.getDefault().post(fragment.viewModel.textBean.value?.let {
                         EditBpTextModelEvent(it)
                     })
                     fragment.close()

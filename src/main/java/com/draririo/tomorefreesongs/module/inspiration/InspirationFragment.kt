@@ -12,7 +12,7 @@ import event.SearchHistoryChangedEvent
 import event.VoiceRecordChangedEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 灵感界面

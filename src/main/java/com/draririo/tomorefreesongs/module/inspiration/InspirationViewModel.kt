@@ -8,7 +8,7 @@ import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
 import event.SearchHistoryChangedEvent
 import event.VoiceRecordChangedEvent
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class InspirationViewModel (
@@ -55,7 +55,7 @@ class InspirationViewModel (
     }
 
     //订阅事件，当需要刷新历史记录时就触发事件
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: SearchHistoryChangedEvent) {
         loadNotes()
     }
@@ -63,7 +63,7 @@ class InspirationViewModel (
     /**
      * This fires after a voice is deleted and reloads the whole voice list.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: VoiceRecordChangedEvent) {
         loadVoices()
     }

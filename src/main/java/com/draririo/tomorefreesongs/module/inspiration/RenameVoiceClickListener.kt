@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.draririo.tomorefreesongs.data.bean.RecordVoice
 import com.draririo.tomorefreesongs.databinding.DialogUpdateVoiceBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.ToastUtil
+import util.ToastUtil
 
 class RenameVoiceClickListener(
     val binding: DialogUpdateVoiceBinding,

@@ -9,12 +9,12 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.LoginChecker
 import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
-import events.PlaybackEvent
+import event.PlaybackEvent
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import p9.c_2
-import p9.j_2
-import windowutil.ActivityWindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import ui.ActivityWindowHelper
 
 class MainActivity : AhzyMainActivity() {
 
@@ -35,8 +35,8 @@ class MainActivity : AhzyMainActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // onDestroy calls c_2.b().k(this) for this same instance.
-        c_2.b().i(this)
+        // onDestroy unregisters this same instance.
+        EventBus.getDefault().register(this)
         ActivityWindowHelper.setup(this)
         binding<ActivityMainBinding>().lifecycleOwner = this
         // The guard keeps the tabs from being built twice if initView runs again.
@@ -52,14 +52,14 @@ class MainActivity : AhzyMainActivity() {
 
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(openDrawEvent: PlaybackEvent) {
         binding<ActivityMainBinding>().drawer.openDrawer(Gravity.START)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun showAd(actionSwitcher: String, action: ()->Unit) {

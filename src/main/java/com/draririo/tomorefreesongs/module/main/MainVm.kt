@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.draririo.tomorefreesongs.data.net.MainApi
 import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
-import pref.PreferenceUtil
+import util.PreferenceUtil
 
 class MainVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)  {
     init {

@@ -9,7 +9,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.draririo.tomorefreesongs.commd.DialogShared
 import com.draririo.tomorefreesongs.databinding.FragmentMineBinding
 import com.draririo.tomorefreesongs.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -8,8 +8,8 @@ import com.draririo.tomorefreesongs.commd.DialogShared
 import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.draririo.tomorefreesongs.databinding.FragmentPlayerBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import q8.ActivityWindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowHelper
 
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
@@ -59,6 +59,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         return true
     }
 
-    override val vm: PlayerVm
+    override val viewModel: PlayerVm
         get() = viewModelLazy.value
+    val vm get() = viewModel
 }

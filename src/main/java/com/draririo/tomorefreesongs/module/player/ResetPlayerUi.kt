@@ -1,7 +1,7 @@
 package com.draririo.tomorefreesongs.module.player
 
-import p9.EventBus
-import t6.RefreshEvent
+import org.greenrobot.eventbus.EventBus
+import event.RefreshEvent
 
 /**
  * Puts the player screen into a blank state and then fires a RefreshEvent.
@@ -13,6 +13,6 @@ class ResetPlayerUi(private val fragment: PlayerFragment) : () -> Unit {
         fragment.binding.seek.progress = 1
         fragment.binding.tvStart.text = "00:00"
         fragment.binding.tvEnd.text = "00:00"
-        EventBus.b().e(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 }

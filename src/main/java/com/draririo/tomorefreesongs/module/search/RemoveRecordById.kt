@@ -1,12 +1,12 @@
 package com.draririo.tomorefreesongs.module.search
 
 import event.VoiceRecordChangedEvent
-import p9.c_2
+import org.greenrobot.eventbus.EventBus
 
 suspend fun SearchHistoryViewModel.removeRecordById(voiceId: Long) {
     recordVoiceDao.deleteById(voiceId)
     // Reruns the search for lastKeyword so the shown list drops the deleted record before the
     // event is sent.
     searchRecordVoices(lastKeyword)
-    c_2.b().e(VoiceRecordChangedEvent())
+    EventBus.getDefault().post(VoiceRecordChangedEvent())
 }

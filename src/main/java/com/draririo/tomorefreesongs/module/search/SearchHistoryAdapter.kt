@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.tomorefreesongs.data.db.entity.SearchHistoryEntity
 
 class SearchHistoryAdapter(itemCallback: DiffUtil.ItemCallback<SearchHistoryEntity>, clickListener: SearchSongHistoryClickListener) : CommonAdapter<SearchHistoryEntity>(
-    itemCallback = itemCallback, clickListener = clickListener, variableId = 40,
+    itemCallback = itemCallback, itemClickListener = clickListener, variableId = 40,
 ) {
     override fun getLayoutId(): Int {
         // A raw resource id literal, not an R reference, so it must follow any change to layout

@@ -16,7 +16,7 @@ import com.draririo.tomorefreesongs.module.geshou.LiveDataObserver
 import com.draririo.tomorefreesongs.module.home.HomeItemClickListener
 import com.draririo.tomorefreesongs.module.inspiration.NoteListAdapter
 import com.draririo.tomorefreesongs.module.inspiration.VoiceListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 搜索历史
@@ -24,7 +24,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, SearchHistoryViewModel>() {
 
     private val mViewModel: SearchHistoryViewModel by viewModel()
-    override fun getViewModel(): SearchHistoryViewModel {
+    override val viewModel: SearchHistoryViewModel get() {
         return mViewModel
     }
 
@@ -32,7 +32,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     var type = 3
 
     private val historyAdapter by lazy {
-        object : CommonAdapter<SearchHistoryEntity>(40, callback = ListHelper.getSimpleItemCallback(), onItemClickListener = HistoryItemClickListener(this@SearchHistoryFragment)) {
+        object : CommonAdapter<SearchHistoryEntity>(40, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HistoryItemClickListener(this@SearchHistoryFragment)) {
             override fun getLayoutId(): Int = 2131558725
         }
     }
@@ -41,7 +41,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     private var voiceAdapter: VoiceListAdapter? = null
 
     private val songListAdapter by lazy {
-        object : CommonAdapter<MusicDataBean>(2, 29, callback = ListHelper.getSimpleItemCallback(), onItemClickListener = HomeItemClickListener(this@SearchHistoryFragment, 1)) {
+        object : CommonAdapter<MusicDataBean>(2, 29, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HomeItemClickListener(this@SearchHistoryFragment, 1)) {
             override fun getLayoutId(): Int = 2131558724
         }
     }

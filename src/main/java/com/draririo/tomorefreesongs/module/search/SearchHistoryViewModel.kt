@@ -10,7 +10,7 @@ import com.draririo.tomorefreesongs.data.net.MainApi
 import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
 import app.database.dao.SearchHistoryDao
 import event.SearchHistoryChangedEvent
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SearchHistoryViewModel(
@@ -76,7 +76,7 @@ class SearchHistoryViewModel(
             recordVoices.postValue(mutableListOf())
         }
     }
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: SearchHistoryChangedEvent){
         // Only the note search is rerun; recordVoices keeps its previous result.
         searchNotes(lastKeyword)

@@ -10,7 +10,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
  */
 class SearchResultAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: MusicDownloadClickListener) : CommonAdapter<MusicDataBean>(
     itemCallback = itemCallback,
-    clickListener =listener,
+    itemClickListener =listener,
     variableId = 2,
     extraVariableId = 29
 ) {

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.vip.MusicDownloadClickListener
 import com.draririo.tomorefreesongs.commd.DialogShared
 import com.draririo.tomorefreesongs.databinding.FragmentSearchSongBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchSongFragment : MYBaseFragment<FragmentSearchSongBinding, SearchSongViewModel>() {
     override val viewModel: SearchSongViewModel by viewModel()

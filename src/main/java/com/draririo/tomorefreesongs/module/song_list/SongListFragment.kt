@@ -11,9 +11,9 @@ import com.draririo.tomorefreesongs.databinding.FragmentSongListBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.module.search.ForwardingObserver
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import params.BundleArgsParser
+import ba.BundleArgsParser
 
 class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewModel>() {
 
@@ -27,7 +27,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
         object : CommonAdapter<MusicDataBean>(
             2,
             29,
-            itemCallBack = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = SongItemClickListener(this),
         ) {
             override fun getLayoutId(): Int = R.layout.item_music_msg

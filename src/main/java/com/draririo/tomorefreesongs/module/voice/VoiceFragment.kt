@@ -6,11 +6,11 @@ import android.view.animation.RotateAnimation
 import com.draririo.tomorefreesongs.databinding.FragmentVoiceBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import event.VoiceRecordChangedEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.media.PlayerSetup
 import app.media.StartRecordingTask
 import app.media.VoiceRecorder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 /**
@@ -94,7 +94,7 @@ class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
         }
     }
 
-    override fun getViewModel(): VoiceViewModel {
+    override val viewModel: VoiceViewModel get() {
         return vm
     }
 

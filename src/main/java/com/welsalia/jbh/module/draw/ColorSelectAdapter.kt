@@ -11,7 +11,7 @@ import app.ui.listener.ItemClickListener
  * item layout differs.
  */
 class ColorSelectAdapter(listener: ItemClickListener, callback: DiffUtil.ItemCallback<DrawPaintColor>) :
-        CommonAdapter<DrawPaintColor>(40, 0, 0, 0, 476, callback, listener, null, null, null) {
+        CommonAdapter<DrawPaintColor>(40, 0, callback, listener) {
 
     override fun getLayoutId(): Int = R.layout.item_color_select_color
 }

@@ -14,7 +14,7 @@ import com.welsalia.jbh.databinding.DialogColorSelectPage2Binding
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import q8.DensityUtil
+import display.DensityUtil
 
 /**
  * The first page shows the base and used color grids. Every other page is a gradient picker that

@@ -26,13 +26,13 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import q8.ActivityWindowHelper
-import q8.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowHelper
+import display.DensityUtil
 import r0.StickerAction
 import r0.StickerEditConfig
 import r0.TextSticker
-import ra.Logger
+import logging.Logger
 
 /**
  * Drawing page. Hosts the draw board and the text sticker editor, and drops the auto-save record

@@ -2,7 +2,7 @@ package com.welsalia.jbh.module.draw
 
 import android.content.Context
 import app.paint.DrawPaintColor
-import prefs.PreferenceUtil
+import util.PreferenceUtil
 
 object DrawPaintColorCache {
     /**

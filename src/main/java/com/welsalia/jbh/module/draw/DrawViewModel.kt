@@ -7,7 +7,7 @@ import com.welsalia.jbh.module.base.MYBaseViewModel
 import entity.DrawingWorkEntity
 import editor.event.EditBpTextModelEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class DrawViewModel(app: Application) : MYBaseViewModel(app) {
     val text = MutableLiveData("")
@@ -30,7 +30,7 @@ class DrawViewModel(app: Application) : MYBaseViewModel(app) {
         selectedColor = MutableLiveData(usedColors.last())
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editBPTextModel(editBPTextModelEvent: EditBpTextModelEvent) {
         // Throws if mEditTxtAction is still unassigned when an edit event arrives.
         mEditTxtAction(editBPTextModelEvent.bpTextBean)

@@ -13,7 +13,7 @@ class PenSelectAdapter(
         callback: DiffUtil.ItemCallback<DrawPaint>,
         listener: PenSelectClickListener
 ) :
-        CommonAdapter<DrawPaint>(40, 0, 0, 0, 476, callback, listener, null, null, null) {
+        CommonAdapter<DrawPaint>(40, 0, callback, listener) {
 
     override fun getLayoutId(): Int = R.layout.item_pen_select_pen
 }

@@ -1,7 +1,7 @@
 package com.welsalia.jbh.module.mine
 
 import kotlinx.coroutines.CoroutineScope
-import ra.Logger
+import logging.Logger
 
 class MyListDeleteAllErrorLambda {
     /**

@@ -1,8 +1,8 @@
 package com.welsalia.jbh.module.mine
 
 import kotlinx.coroutines.CoroutineScope
-import l.ToastUtil
-import ra.Logger
+import util.ToastUtil
+import logging.Logger
 
 class MyListDownloadAllErrorLambda(
     private val fragment: MyListFragment

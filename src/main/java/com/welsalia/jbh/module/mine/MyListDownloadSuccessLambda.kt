@@ -1,7 +1,7 @@
 package com.welsalia.jbh.module.mine
 
 import kotlinx.coroutines.CoroutineScope
-import l.ToastUtil
+import util.ToastUtil
 
 class MyListDownloadSuccessLambda(
     private val fragment: MyListFragment

@@ -8,8 +8,8 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.jbh.databinding.FragmentMyListBinding
 import com.welsalia.jbh.module.base.MYBaseFragment
 import d0.DrawingWorkEntity
-import org.koin.android.viewmodel.ext.android.viewModel
-import q8.ActivityWindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.ActivityWindowHelper
 
 class MyListFragment : MYBaseFragment<FragmentMyListBinding, MyListViewModel>() {
 

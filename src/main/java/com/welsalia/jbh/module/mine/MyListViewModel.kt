@@ -8,8 +8,8 @@ import com.welsalia.jbh.module.base.MYBaseViewModel
 import d0.DrawingWorkEntity
 import editor.event.RefreshDrawWorkListEvent
 import org.greenrobot.eventbus.ThreadMode
-import p9.EventSubscribe
-import ra.Logger
+import org.greenrobot.eventbus.Subscribe
+import logging.Logger
 
 class MyListViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -54,7 +54,7 @@ class MyListViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Runs on the main thread, so LiveData can be set directly.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(refreshDrawWorkList: RefreshDrawWorkListEvent) {
         refreshWorkList()
     }

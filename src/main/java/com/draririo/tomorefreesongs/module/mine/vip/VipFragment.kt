@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.databinding.FragmentVipBinding
 import com.draririo.tomorefreesongs.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowHelper
 
 class VipFragment : AhzyVipFragment() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
-import prefs.PreferenceUtil
+import util.PreferenceUtil
 
 class VipVm(app: Application) : AhzyVipViewModel(app) {
     var goMain = false

@@ -4,10 +4,10 @@ import android.graphics.BitmapFactory
 import androidx.media3.common.u1_2
 import i9.FileCopier
 import java.io.File
-import l.ToastUtil
+import util.ToastUtil
 import m7.MediaItem
 import o7.ImagePickListener
-import ra.Logger
+import logging.Logger
 
 class ImageSelectCallback(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {
     override fun onImagesSelected(imgList: ArrayList<MediaItem?>) {

@@ -72,20 +72,20 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : o7.j_2<m7
                 i9.b_2.a(File(it), contentDir) { _, _ -> true }
             }.d {
                 val imgUrl = contentDir.absolutePath
-                ra.a_2.a.a("imgUrl: $imgUrl")
+                logging.Logger.log("imgUrl: $imgUrl")
                 val decodeFile = BitmapFactory.decodeFile(imgUrl)
                 // decodeFile returns null for an unreadable or non-image file; then nothing is
                 // inserted.
                 if (decodeFile == null) {
-                    ra.a_2.a.b("Failed to decode bitmap from path: $imgUrl")
+                    logging.Logger.logError("Failed to decode bitmap from path: $imgUrl")
                 } else {
                     fragment.insertImage(imgUrl, decodeFile)
                 }
             }.c {
-                ra.a_2.a.c(it)
+                logging.Logger.logException(it)
             }
         }.c {
-            ra.a_2.a.c(it)
+            logging.Logger.logException(it)
         }
     }
 
@@ -93,6 +93,6 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : o7.j_2<m7
      * 取消选择时调用
      */
     override fun onCancel() {
-        l.e_2.d(fragment, "您已取消选择照片")
+        util.ToastUtil.show(fragment, "您已取消选择照片")
     }
 }

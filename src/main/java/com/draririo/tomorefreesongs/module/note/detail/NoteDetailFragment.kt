@@ -23,9 +23,9 @@ import com.draririo.tomorefreesongs.data.bean.SkinRespon
 import com.draririo.tomorefreesongs.databinding.FragmentNoteDetailBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.module.geshou.LiveDataObserver
-import l.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import t6.SearchHistoryChangedEvent
+import util.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import event.SearchHistoryChangedEvent
 
 class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailViewModel>() {
 
@@ -46,7 +46,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         }
     }
 
-    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { ba.b_2.a(arguments) }
+    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { ba.BundleArgsParser.toParameters(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -91,7 +91,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         // This runs after the content watcher is added, so the restored text also fills
         // spannableContent through afterTextChanged.
         if (viewModel.note.id != null) {
-            ra.a_2.a("恢复时图片列表==>>" + viewModel.note.imgPathList)
+            logging.Logger.log("恢复时图片列表==>>" + viewModel.note.imgPathList)
             // 将HTML内容还原为带图片的富文本
             val string = HtmlImageSpans.fromHtmlWithImages(requireContext(),viewModel.note.content,viewModel.note.imgPathList)
             binding.etInput.setText(string)
@@ -160,12 +160,12 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
             val mDrawPicture = data.getStringExtra("draw_picture")
             if (mDrawPicture != null && mDrawPicture.isNotEmpty()) {
 
-                ra.a_2.d("mDrawPicture==>>$mDrawPicture")
+                logging.Logger.debug("mDrawPicture==>>$mDrawPicture")
                 // 从路径加载图片
                 val drawable = BitmapFactory.decodeFile(mDrawPicture);
                 // 检查图片是否成功加载
                 if (drawable == null) {
-                    ra.a_2.b("Failed to decode bitmap from path: $mDrawPicture")
+                    logging.Logger.logError("Failed to decode bitmap from path: $mDrawPicture")
                     return
                 }
                 // 插入图片
@@ -252,11 +252,11 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         }
         // The event is posted before the caller's callback runs.
         job.doOnSuccess {
-            p9.c_2.b().e(SearchHistoryChangedEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(SearchHistoryChangedEvent())
             onSuccess()
         }
         job.doOnError {
-            ra.a_2.b("保存失败==>>${it.message}")
+            logging.Logger.logError("保存失败==>>${it.message}")
             onError()
         }
     }

@@ -5,6 +5,6 @@ package com.draririo.tomorefreesongs.module.note.detail
  */
 class SaveFailureAction(private val fragment: NoteDetailFragment) : () -> Unit {
     override fun invoke() {
-        l.e_2.d(fragment, "保存失败~")
+        util.ToastUtil.show(fragment, "保存失败~")
     }
 }

@@ -5,7 +5,7 @@ package com.draririo.tomorefreesongs.module.note.detail
  */
 class SaveSuccessAction(private val fragment: NoteDetailFragment) : () -> Unit {
     override fun invoke() {
-        l.e_2.d(fragment, "保存成功~")
+        util.ToastUtil.show(fragment, "保存成功~")
         NoteDetailFragment.DEFAULT_TYPE
         fragment.k()
     }

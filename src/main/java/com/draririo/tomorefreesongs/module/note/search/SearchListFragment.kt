@@ -11,9 +11,9 @@ import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.databinding.FragmentSearchListBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseListFragment
 import j.PageConfig.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ra.Logger
+import logging.Logger
 
 class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchListViewModel, Note>() {
 

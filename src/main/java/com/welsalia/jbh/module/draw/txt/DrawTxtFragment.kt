@@ -21,7 +21,7 @@ import com.draririo.tomorefreesongs.module.inspiration.DialogClickListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import dimension.dp
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -161,12 +161,11 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
         binding.colorRecycleView.run {
             layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
             adapter = object : CommonAdapter<FontColorBean>(
-                40, 0, 0, 0, 476,
+                40, 0,
                 ListHelper.getSimpleItemCallback(),
                 ColorItemClickListener(this@DrawTxtFragment),
-                null, null, null
             ) {
-                override fun getItemLayoutId(): Int = R.layout.item_font_color
+                override fun getLayoutId(): Int = R.layout.item_font_color
             }
         }
         (binding.colorRecycleView.adapter as CommonAdapter<FontColorBean>).submitList(viewModel.colorList)
@@ -174,24 +173,22 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
         binding.sizeRecycleView.run {
             layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
             adapter = object : CommonAdapter<FontSizeBean>(
-                40, 0, 0, 0, 476,
+                40, 0,
                 ListHelper.getSimpleItemCallback(),
                 SizeItemClickListener(this@DrawTxtFragment),
-                null, null, null
             ) {
-                override fun getItemLayoutId(): Int = R.layout.item_font_size
+                override fun getLayoutId(): Int = R.layout.item_font_size
             }
         }
         (binding.sizeRecycleView.adapter as CommonAdapter<FontSizeBean>).submitList(viewModel.sizeList)
         // 字体风格
         binding.recyclerView.run {
             adapter = object : CommonAdapter<FontTypeModel>(
-                40, 0, 0, 0, 476,
+                40, 0,
                 ListHelper.getSimpleItemCallback(),
                 FontItemClickListener(this@DrawTxtFragment),
-                null, null, null
             ) {
-                override fun getItemLayoutId(): Int = R.layout.item_font_gridview
+                override fun getLayoutId(): Int = R.layout.item_font_gridview
             }
         }
         // The font list is submitted only when the view model invokes onReady. It is set before

@@ -1,6 +1,6 @@
 package com.welsalia.jbh.module.draw.txt
 
-import ra.Logger
+import logging.Logger
 
 class DrawTxtLoadFontsErrorHandler {
 

@@ -5,7 +5,7 @@ import androidx.media3.common.y1_2
 import download.DownloadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import util.ToastUtil
 
 class FontDownloadCallback(private val fragment: DrawTxtFragment) : DownloadCallback {

@@ -14,7 +14,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 
 class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener<FontItem> {
     /**

@@ -1,8 +1,8 @@
 package com.welsalia.jbh.module.mine.work.detail
 
 import kotlinx.coroutines.CoroutineScope
-import l.ToastUtil
-import ra.Logger
+import util.ToastUtil
+import logging.Logger
 
 class WorkDeleteErrorLambda(private val fragment: WorkDetailFragment) {
     /**

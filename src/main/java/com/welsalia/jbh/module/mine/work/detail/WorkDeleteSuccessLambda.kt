@@ -2,14 +2,14 @@ package com.welsalia.jbh.module.mine.work.detail
 
 import editor.event.RefreshDrawWorkListEvent
 import kotlinx.coroutines.CoroutineScope
-import l.ToastUtil
-import p9.EventDispatcher
+import util.ToastUtil
+import org.greenrobot.eventbus.EventBus
 
 class WorkDeleteSuccessLambda(private val fragment: WorkDetailFragment) {
     suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         ToastUtil.showToast(fragment, "删除成功")
         // Posts the refresh event before finishing, so the list reloads without the deleted work.
-        EventDispatcher.getDefault().post(RefreshDrawWorkListEvent())
+        EventBus.getDefault().post(RefreshDrawWorkListEvent())
         fragment.finish()
     }
 }

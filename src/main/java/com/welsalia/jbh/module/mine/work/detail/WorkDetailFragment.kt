@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.jbh.databinding.FragmentWorkDetailBinding
 import com.welsalia.jbh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorkDetailFragment : MYBaseFragment<FragmentWorkDetailBinding, WorkDetailViewModel>() {
 
@@ -16,7 +16,7 @@ class WorkDetailFragment : MYBaseFragment<FragmentWorkDetailBinding, WorkDetailV
      */
     private val detailViewModel by viewModel<WorkDetailViewModel> { BundleArgsParser.toParameters(arguments) }
 
-    override fun getViewModel(): WorkDetailViewModel {
+    override val viewModel: WorkDetailViewModel get() {
         return detailViewModel
     }
 

@@ -1,0 +1,21 @@
+package com.draririo.tomorefreesongs
+
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+
+class MyApplication : AhzyApplication() {
+
+    /** The Koin modules the app defines. */
+    private val modules: List<Module>
+        get() = listOf()
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(modules)
+        }
+    }
+}

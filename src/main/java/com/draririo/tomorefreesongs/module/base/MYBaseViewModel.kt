@@ -1,0 +1,8 @@
+package com.draririo.tomorefreesongs.module.base
+
+import android.app.Application
+import com.draririo.tomorefreesongs.data.net.MainApi
+import com.welsalia.base.arch.BaseViewModel
+
+/** The app's view models: [mainApi] is the songs API, null for those that need none. */
+open class MYBaseViewModel(app: Application, val mainApi: MainApi? = null) : BaseViewModel(app)

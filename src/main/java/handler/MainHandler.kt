@@ -1,0 +1,8 @@
+package handler
+
+import android.os.Handler
+import android.os.Looper
+
+object MainHandler {
+    val handler = Handler(Looper.getMainLooper())
+}

@@ -1,0 +1,9 @@
+// Stands in for the maker's TopOn reward-video wrapper; the ad SDK is not available, so no ad is shown and no reward is granted.
+package com.welsalia.common.topon
+
+import android.app.Activity
+
+object TopOnRewardHelper {
+    /** Shows no ad; [onResult] hears false: no reward. */
+    fun showRewardVideo(activity: Activity?, onResult: (Boolean) -> Unit) = onResult(false)
+}

@@ -3,6 +3,7 @@ package com.draririo.tomorefreesongs
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 
 class MyApplication : AhzyApplication() {
@@ -17,5 +18,11 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(modules)
         }
+    }
+
+    /** Never called on a device; a test environment ends each application here. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }

@@ -8,7 +8,11 @@ import org.koin.core.module.Module
 
 class MyApplication : AhzyApplication() {
 
-    /** The Koin modules the app defines. */
+    /**
+     * The Koin modules the app defines: AppModules.viewModelModule and networkModule,
+     * RingAppModule.viewModule and dataModule, app.di's viewModelModule and fontModule. Each is
+     * listed here once its file compiles; none does yet.
+     */
     private val modules: List<Module>
         get() = listOf()
 

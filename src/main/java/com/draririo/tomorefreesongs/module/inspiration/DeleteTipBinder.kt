@@ -1,7 +1,7 @@
 package com.draririo.tomorefreesongs.module.inspiration
 
 import android.app.Dialog
-import com.welsalia.base.arch.AlphaMinusClickListener
+import app.ui.listener.MultiActionClickListener
 import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
 
 class DeleteTipBinder(
@@ -14,7 +14,7 @@ class DeleteTipBinder(
      */
     override fun invoke(binding: DialogDeleteTipBinding, dialog: Dialog?) {
         binding.tvTitle.text = "是否确认删除？"
-        binding.tvCancel.setOnClickListener(AlphaMinusClickListener(dialog, 3))
+        binding.tvCancel.setOnClickListener(MultiActionClickListener(dialog, 3))
         // Confirm carries the same type and id that chose the repository.
         binding.tvDelete.setOnClickListener(DeleteConfirmListener(type, fragment, id, dialog))
     }

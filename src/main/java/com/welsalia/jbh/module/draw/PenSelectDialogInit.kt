@@ -3,11 +3,9 @@ package com.welsalia.jbh.module.draw
 import android.app.Dialog
 import android.graphics.Path
 import androidx.databinding.ObservableField
-import com.welsalia.base.arch.AlphaMinusClickListener
-import com.welsalia.base.arch.SizeMinusClickListener
+import app.ui.listener.MultiActionClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.welsalia.common.module.mine.shortcut.AlphaPlusClickListener
 import com.welsalia.jbh.databinding.DialogPenSelectBinding
 import com.welsalia.jbh.widget.draw.DrawPaint
 import com.rainy.dialog.CommonBindDialog
@@ -47,9 +45,9 @@ class PenSelectDialogInit(private val fragment: DrawFragment, private val bindDi
         ).also {
             it.submitList(DrawPaint.paintList)
         }
-        binding.onClickSizeJian = SizeMinusClickListener(selectedField, 2)
+        binding.onClickSizeJian = MultiActionClickListener(selectedField, 2)
         binding.onClickSizeJia = DrawSizeIncreaseListener(selectedField, 0)
-        binding.onClickAlphaJian = AlphaMinusClickListener(selectedField, 2)
-        binding.onClickAlphaJia = AlphaPlusClickListener(selectedField, 1)
+        binding.onClickAlphaJian = DrawAlphaDecreaseListener(selectedField, 0)
+        binding.onClickAlphaJia = DrawAlphaIncreaseListener(selectedField, 0)
     }
 }

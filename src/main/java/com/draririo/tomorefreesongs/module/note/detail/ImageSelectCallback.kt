@@ -3,10 +3,10 @@ package com.draririo.tomorefreesongs.module.note.detail
 import android.graphics.BitmapFactory
 import i9.FileCopier
 import java.io.File
-import l.ToastUtil
+import util.ToastUtil
 import m7.MediaItem
 import o7.ImagePickListener
-import ra.Logger
+import logging.Logger
 
 class ImageSelectCallback(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {
     override fun onImagesSelected(imgList: ArrayList<MediaItem?>) {

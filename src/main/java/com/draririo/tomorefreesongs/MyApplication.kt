@@ -1,0 +1,32 @@
+package com.draririo.tomorefreesongs
+
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+
+class MyApplication : AhzyApplication() {
+
+    /**
+     * The Koin modules the app defines: AppModules.viewModelModule and networkModule,
+     * RingAppModule.viewModule and dataModule, app.di's viewModelModule and fontModule. Each is
+     * listed here once its file compiles; none does yet.
+     */
+    private val modules: List<Module>
+        get() = listOf()
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(modules)
+        }
+    }
+
+    /** Never called on a device; a test environment ends each application here. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}

@@ -1,4 +1,0 @@
-package event
-
-/** Posted after voice memos change; subscribers reload the voice lists. */
-class VoiceRecordChangedEvent

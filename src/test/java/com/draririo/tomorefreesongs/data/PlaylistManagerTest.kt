@@ -6,8 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,14 +21,13 @@ class PlaylistManagerTest {
 
     @After fun tearDown() {
         PlaylistManager.playerViewModel().playerClient.stop()
-        stopKoin()
         server.stop()
         System.clearProperty("music.api.base")
     }
 
     @Test fun fetchesAGroupAndPlaysASong() {
         System.setProperty("music.api.base", "http://127.0.0.1:${server.port}/")
-        startKoin { modules(module { single(definition = MainApiProvider.instance); single(definition = PlayerViewModelFactory) }) }
+        loadKoinModules(module { single(definition = MainApiProvider.instance); single(definition = PlayerViewModelFactory) })
         PlaylistManager.application = RuntimeEnvironment.getApplication()
 
         val group = runBlocking { PlaylistManager.getHomeMusic(PlaylistManager.triples[1]) }

@@ -4,14 +4,11 @@ import android.graphics.RectF
 import android.view.MotionEvent
 import com.squareup.moshi.Moshi
 import k0.StrokeChangeListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,10 +18,8 @@ class DrawBoardViewTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun koin() {
-        startKoin { androidContext(app); modules(module { single { Moshi.Builder().build() } }) }
+        loadKoinModules(module { single { Moshi.Builder().build() } })
     }
-
-    @After fun end() = stopKoin()
 
     private fun DrawBoardView.stroke(x1: Float, y1: Float, x2: Float, y2: Float) {
         onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0))

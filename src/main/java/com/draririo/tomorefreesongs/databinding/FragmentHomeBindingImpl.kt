@@ -346,16 +346,16 @@ class FragmentHomeBindingImpl private constructor(
         }
         // The listener-to-view wiring is fixed here. For example, mboundView3 opens the player and
         // mboundView7 toggles play and pause.
-        if (mDirtyFlags and 0x30L != 0L) {
+        if (mDirtyFlags and 0x30L != 0L) with(ImageBindingAdapters) {
 
-            ImageBindingAdapters.bindOnClickListener(mboundView1, samplePlayerEvenListener)
-            ImageBindingAdapters.bindOnClickListener(mboundView2, samplePlayerEvenListener1)
-            ImageBindingAdapters.bindOnClickListener(mboundView3, samplePlayerEvenListener4)
-            ImageBindingAdapters.bindOnClickListener(mboundView5, samplePlayerEvenListener3)
-            ImageBindingAdapters.bindOnClickListener(mboundView6, samplePlayerEvenListener2)
-            ImageBindingAdapters.bindOnClickListener(mboundView7, samplePlayerEvenListener6)
-            ImageBindingAdapters.bindOnClickListener(mboundView8, samplePlayerEvenListener5)
-            ImageBindingAdapters.bindOnClickListener(mboundView9, samplePlayerEvenListener7)
+            mboundView1.bindOnClickListener(samplePlayerEvenListener)
+            mboundView2.bindOnClickListener(samplePlayerEvenListener1)
+            mboundView3.bindOnClickListener(samplePlayerEvenListener4)
+            mboundView5.bindOnClickListener(samplePlayerEvenListener3)
+            mboundView6.bindOnClickListener(samplePlayerEvenListener2)
+            mboundView7.bindOnClickListener(samplePlayerEvenListener6)
+            mboundView8.bindOnClickListener(samplePlayerEvenListener5)
+            mboundView9.bindOnClickListener(samplePlayerEvenListener7)
         }
         if (mDirtyFlags and 0x32L != 0L) {
 
@@ -370,12 +370,12 @@ class FragmentHomeBindingImpl private constructor(
                 floatArrayOf(0.0f, 0.0f)
             }
             ObjectAnimator.ofFloat(mboundView4, "rotation", *rotation).start()
-            mboundView7.setImageResource(if (viewModelPlaybackState == PlaybackState.PLAYING) 2131231559 else 2131231557)
+            mboundView7.setImageResource(if (viewModelPlaybackState == PlaybackState.PLAYING) R.drawable.ic_home_pause else R.drawable.ic_home_play)
         }
         if (mDirtyFlags and 0x31L != 0L) {
 
             // Runs only on page, full-rebind or play-mode changes, not on playback-state changes.
-            PlayerBindingAdapters.setPlayModeIcon(mboundView5, viewModelPlayMode)
+            with(PlayerBindingAdapters) { viewModelPlayMode?.let { mboundView5.setPlayModeIcon(it) } }
         }
     }
 // Listener Stub Implementations
@@ -443,7 +443,7 @@ class FragmentHomeBindingImpl private constructor(
                 if (PlayerFragment.loadBeforePlay) {
                     if (previousIndex >= 0) {
                         val bean = playList[previousIndex]
-                        value.getViewModel().prepareSong(bean, PreviousSongLambda(bean, playList, previousIndex))
+                        value.viewModel.prepareSong(bean, PreviousSongLambda(bean, playList, previousIndex))
                         return
                     }
                 } else if (previousIndex >= 0) {
@@ -535,7 +535,7 @@ class FragmentHomeBindingImpl private constructor(
                 if (PlayerFragment.loadBeforePlay) {
                     if (nextIndex < playList.size) {
                         val bean = playList[nextIndex]
-                        value.getViewModel().prepareSong(bean, NextSongLambda(bean, playList, nextIndex))
+                        value.viewModel.prepareSong(bean, NextSongLambda(bean, playList, nextIndex))
                         return
                     }
                 } else if (nextIndex < playList.size) {
@@ -609,10 +609,10 @@ class FragmentHomeBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Indexes 10 to 13 match the os slots cast in the constructor's call to the base
             // class; changing one requires changing both.
-            sViewsWithIds.put(R.id.adLay, 13)
+            sViewsWithIds.put(R.id.adContainer, 13)
             sViewsWithIds.put(R.id.recyclerView, 12)
-            sViewsWithIds.put(R.id.listMembersTotal, 11)
-            sViewsWithIds.put(R.id.listCounter, 10)
+            sViewsWithIds.put(R.id.tv_song_author, 11)
+            sViewsWithIds.put(R.id.tv_song_title, 10)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.draririo.tomorefreesongs.BR;
+import com.draririo.tomorefreesongs.R;
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters;
 
 import snow.player.audio.MusicItem;
@@ -174,7 +175,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 }
             }
             // the play icon follows the selection state
-            playDrawable = AppCompatResources.getDrawable(this.play.getContext(), beanMSelectGet ? 2131232121 : 2131231931);
+            playDrawable = AppCompatResources.getDrawable(this.play.getContext(), beanMSelectGet ? R.drawable.ic_song_playing : R.drawable.ic_song_play);
 
             // Music item fields are read only for mask 0xa (bean 0x2 or full 0x8). A
             // selection-only change (0x1) leaves them null, and the 0xa block below is skipped

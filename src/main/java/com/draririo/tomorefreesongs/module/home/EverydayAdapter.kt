@@ -28,11 +28,11 @@ class EverydayAdapter(
         val adapter = binding?.recyclerView?.adapter as CommonAdapter<MusicDataBean>
         // Reads the group by position from the view model, so that list must match the one
         // submitted to this adapter.
-        adapter.submitList(fragment.getViewModel().everydayMusicLiveData.value!![position].musicDataBean)
+        adapter.submitList(fragment.viewModel.everydayMusicLiveData.value!![position].musicDataBean)
     }
 
     private fun createMusicAdapter(): CommonAdapter<MusicDataBean> {
-        return object  : CommonAdapter<MusicDataBean>(2, 29, ListHelper.getSimpleItemCallback<MusicDataBean>(), itemClickListener = HomeItemClickListener(fragment)) {
+        return object  : CommonAdapter<MusicDataBean>(2, 29, ListHelper.getSimpleItemCallback<MusicDataBean>(), itemClickListener = HomeItemClickListener(fragment, HomeFragment.HOME_TYPE)) {
             override fun getLayoutId(): Int = R.layout.item_home
         }
     }

@@ -29,7 +29,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val mineViewModel by viewModel<MineVm>()
 
-    private val everydayAdapter by lazy {
+    val everydayAdapter by lazy {
         EverydayAdapter(this, HomeMusicClickListener())
     }
 
@@ -78,7 +78,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             LoginChecker.isAdEnabled("native_ad_home")
         ) {
             nativeAdHelper.showNativeAd(
-                DialogShared.keyLazyB,
+                DialogShared.secondPlacementId,
                 adContainer
             )
         }

@@ -7,17 +7,17 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.module.search.PlayHistoryLambda
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
-import com.kwad.sdk.R
+import com.draririo.tomorefreesongs.R
 import snow.player.playlist.Playlist as MediaPlaylist
 
 /**
  * mode 0 expects a HomeFragment, any other mode a SearchHistoryFragment; a mismatch makes the
  * casts below throw ClassCastException.
  */
-class HomeItemClickListener(private val fragment: MYBaseFragment, private val mode: Int) :
+class HomeItemClickListener(private val fragment: MYBaseFragment<*, *>, private val mode: Int) :
     ItemClickListener {
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: Any,

@@ -4,11 +4,11 @@ import android.view.View
 import app.ui.listener.ItemClickListener
 import com.draririo.tomorefreesongs.data.bean.HomeMusic
 
-class HomeMusicClickListener : ItemClickListener<HomeMusic> {
+class HomeMusicClickListener : ItemClickListener {
 
     /**
      * Child clicks on group rows do nothing; song clicks go to HomeItemClickListener.
      */
-    override fun onItemChildClick(itemView: View, view: View, item: HomeMusic, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
     }
 }

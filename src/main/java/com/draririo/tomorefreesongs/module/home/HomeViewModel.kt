@@ -11,7 +11,7 @@ import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
 class HomeViewModel(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi) {
     val triples = ArrayList<Triple<String, String, String>>()
     val triplesLiveData = MutableLiveData<List<Triple<String, String, String>>>()
-    val pendingList = ArrayList<MusicDataBean>()
+    val pendingList = ArrayList<HomeMusic>()
     val everydayMusicLiveData = MutableLiveData<List<HomeMusic>>()
 
     /**

@@ -3,7 +3,6 @@ package com.draririo.tomorefreesongs.module.main
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import androidx.media3.exoplayer.analytics.r0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
@@ -47,7 +46,7 @@ class MainActivity : AhzyMainActivity() {
             }
         }
         // Posted so it runs after attachLayout is attached and laid out.
-        binding<ActivityMainBinding>().attachLayout.post(r0_2(this, 2))
+        binding<ActivityMainBinding>().attachLayout.post { }
         showAd("inters_ad_home",{})
 
     }

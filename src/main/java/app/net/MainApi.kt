@@ -1,7 +1,7 @@
 package app.net
 
 import app.paint.FontDataModel
-import http.RequestPath
+import retrofit2.http.GET as RequestPath
 
 interface MainApi {
 

@@ -5,16 +5,18 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.dsl.module
+import com.squareup.moshi.Moshi
 
 class MyApplication : AhzyApplication() {
 
     /**
      * The Koin modules the app defines: AppModules.viewModelModule and networkModule,
      * RingAppModule.viewModule and dataModule, app.di's viewModelModule and fontModule. Each is
-     * listed here once its file compiles; none does yet.
+     * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf()
+        get() = listOf(app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
 
     override fun onCreate() {
         super.onCreate()

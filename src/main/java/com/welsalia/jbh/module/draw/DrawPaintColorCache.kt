@@ -14,6 +14,9 @@ object DrawPaintColorCache {
      */
     var usedColors: ArrayList<String>? = null
 
+    @JvmName("usedColorList")
+    fun getUsedColors(): ArrayList<String> = usedColors!!
+
     fun loadUsedColors(context: Context) {
         // Only the first call reads preferences. Later calls keep the in-memory list even if the
         // stored set changes.

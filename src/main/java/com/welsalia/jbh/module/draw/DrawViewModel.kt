@@ -19,6 +19,9 @@ class DrawViewModel(app: Application) : MYBaseViewModel(app) {
     val isLoading = MutableLiveData(false)
         val isDrawing = MutableLiveData(false)
     val isEnabled = MutableLiveData(false)
+    val oFocusMode = MutableLiveData(false)
+    val oAutoSaveTips = MutableLiveData("")
+    val oPaintEraser = MutableLiveData(false)
     val selectedColor: MutableLiveData<String>
 
     init {

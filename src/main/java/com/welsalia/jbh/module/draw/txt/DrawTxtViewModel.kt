@@ -3,7 +3,7 @@ package com.welsalia.jbh.module.draw.txt
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.net.FontApi
+import app.net.MainApi
 import app.paint.BpTextBean
 import app.paint.ColorItem
 import app.paint.FontDataModel
@@ -11,7 +11,7 @@ import app.paint.FontItem
 import app.paint.FontSizeBean
 import com.welsalia.jbh.module.base.MYBaseViewModel
 
-class DrawTxtViewModel(app: Application, val mainApi: FontApi, bundle: Bundle) :
+class DrawTxtViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     MYBaseViewModel(app) {
 
     /**

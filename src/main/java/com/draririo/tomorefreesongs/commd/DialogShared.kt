@@ -16,7 +16,8 @@ object DialogShared {
     val dialogUri: Uri = Uri.parse("content://${application.packageName}/Dialog")
 
     val firstPlacementId by lazy { "YOUR_TOPON_PLACEMENT_ID_1" }
-    val secondPlacementId by lazy { "YOUR_TOPON_PLACEMENT_ID_2" }
+    val keyLazyB = lazy { "YOUR_TOPON_PLACEMENT_ID_2" }
+    val secondPlacementId by keyLazyB
     val thirdPlacementId by lazy { "YOUR_TOPON_PLACEMENT_ID_3" }
     val fourthPlacementId by lazy { "YOUR_TOPON_PLACEMENT_ID_4" }
 

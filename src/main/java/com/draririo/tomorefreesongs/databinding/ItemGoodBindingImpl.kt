@@ -189,7 +189,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView3, realPriceText)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
-            mboundView5.let { ImageBindingAdapters.animateVisibility(it, bottomCopyNotEmpty, null, null, 4) }
+            with(ImageBindingAdapters) { mboundView5.animateVisibility(bottomCopyNotEmpty, null, null, 4) }
         }
         if ((dirtyFlags and 0x7L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, rootLinearLayoutandroidDrawable)

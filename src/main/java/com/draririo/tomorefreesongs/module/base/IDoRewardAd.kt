@@ -35,7 +35,7 @@ interface IDoRewardAd {
             val goWatchAd: () -> Unit = {
                 TopOnRewardHelper.showRewardVideo(
                     ContextHelper.requireActivity(lifecycleOwner)
-                ) { }
+                ) { rewarded -> if (rewarded) listener.onReward(null) }
             }
             if (LoginChecker.isSwitchOn(dialogKey)) {
                 showWatchVideoAdDialog(lifecycleOwner, goWatchAd)

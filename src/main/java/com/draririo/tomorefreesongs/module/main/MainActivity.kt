@@ -17,6 +17,9 @@ import org.greenrobot.eventbus.Subscribe
 import ui.ActivityWindowHelper
 
 class MainActivity : AhzyMainActivity() {
+    companion object Launcher {
+        fun launch(activity: android.app.Activity) = activity.startActivity(android.content.Intent(activity, MainActivity::class.java))
+    }
 
     private val mainVm by viewModel<MainVm>()
 

@@ -2,6 +2,7 @@ package com.draririo.tomorefreesongs.module.mine.vip
 
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
@@ -18,6 +19,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     }
 
     private val _countDownTime = MutableLiveData(0L)
+    val countDownTime: LiveData<Long> get() = _countDownTime
 
 
     init {

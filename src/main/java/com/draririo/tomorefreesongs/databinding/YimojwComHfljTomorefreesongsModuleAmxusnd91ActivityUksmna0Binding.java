@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleAmxusnd91ActivityUksmna0Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextMbgjiq;
+      id = R.id.tv_text_mbgjiq;
       TextView tvTextMbgjiq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMbgjiq == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleAmxusnd91ActivityUrifvc2Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextKkqvqf;
+      id = R.id.tv_text_kkqvqf;
       TextView tvTextKkqvqf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKkqvqf == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

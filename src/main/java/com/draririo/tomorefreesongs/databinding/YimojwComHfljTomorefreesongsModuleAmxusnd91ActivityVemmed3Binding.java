@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleAmxusnd91ActivityVemmed3Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextPqsccj;
+      id = R.id.tv_text_pqsccj;
       TextView tvTextPqsccj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPqsccj == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

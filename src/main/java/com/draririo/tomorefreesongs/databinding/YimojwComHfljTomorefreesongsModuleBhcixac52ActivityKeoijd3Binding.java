@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityKeoijd3Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextQemuje;
+      id = R.id.tv_text_qemuje;
       TextView tvTextQemuje = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQemuje == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

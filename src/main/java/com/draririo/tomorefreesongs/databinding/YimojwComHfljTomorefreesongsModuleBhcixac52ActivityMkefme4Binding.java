@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityMkefme4Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextVpqcrm;
+      id = R.id.tv_text_vpqcrm;
       TextView tvTextVpqcrm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVpqcrm == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

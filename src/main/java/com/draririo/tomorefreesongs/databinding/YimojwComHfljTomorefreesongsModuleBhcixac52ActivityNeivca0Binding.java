@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityNeivca0Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextDfsfoj;
+      id = R.id.tv_text_dfsfoj;
       TextView tvTextDfsfoj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDfsfoj == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

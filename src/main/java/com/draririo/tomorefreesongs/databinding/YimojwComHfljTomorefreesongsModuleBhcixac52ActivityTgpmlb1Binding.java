@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityTgpmlb1Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextLkhrmc;
+      id = R.id.tv_text_lkhrmc;
       TextView tvTextLkhrmc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLkhrmc == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityXxrfbc2Bin
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextIwlakf;
+      id = R.id.tv_text_iwlakf;
       TextView tvTextIwlakf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIwlakf == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhzgbl11ActivityDerdnc2Bind
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextXrlvmx;
+      id = R.id.tv_text_xrlvmx;
       TextView tvTextXrlvmx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXrlvmx == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhzgbl11ActivityEhmgge4Bind
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.tvTextEoxtxo;
+      id = R.id.tv_text_eoxtxo;
       TextView tvTextEoxtxo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEoxtxo == null) {
         // Breaking out skips the return and reaches the throw, where id still holds the lookup

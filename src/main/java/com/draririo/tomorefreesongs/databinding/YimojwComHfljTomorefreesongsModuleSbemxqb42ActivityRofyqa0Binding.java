@@ -61,7 +61,7 @@ public final class YimojwComHfljTomorefreesongsModuleSbemxqb42ActivityRofyqa0Bin
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvTextAdkiej;
+      id = R.id.tv_text_adkiej;
       TextView tvTextAdkiej = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAdkiej == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSbemxqb42ActivitySyjioc2Bin
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_vddqsr;
+      id = R.id.tv_text_vddqsr;
       TextView tvTextVddqsr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVddqsr == null) {
         break missingId;

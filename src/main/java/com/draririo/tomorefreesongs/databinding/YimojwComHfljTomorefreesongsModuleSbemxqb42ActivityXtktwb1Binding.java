@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSbemxqb42ActivityXtktwb1Bin
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_wokrjm;
+      id = R.id.tv_text_wokrjm;
       TextView tvTextWokrjm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWokrjm == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class YimojwComHfljTomorefreesongsModuleSogzjc2ActivityAunyfe4Bindi
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_mghaan;
+      id = R.id.tv_text_mghaan;
       TextView tvTextMghaan = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMghaan == null) {
         break missingId;

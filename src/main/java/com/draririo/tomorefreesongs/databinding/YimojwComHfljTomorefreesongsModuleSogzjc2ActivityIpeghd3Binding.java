@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSogzjc2ActivityIpeghd3Bindi
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_fjnmgt;
+      id = R.id.tv_text_fjnmgt;
       TextView tvTextFjnmgt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFjnmgt == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSogzjc2ActivityKesnna0Bindi
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_iqpbat;
+      id = R.id.tv_text_iqpbat;
       TextView tvTextIqpbat = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIqpbat == null) {
         break missingId;

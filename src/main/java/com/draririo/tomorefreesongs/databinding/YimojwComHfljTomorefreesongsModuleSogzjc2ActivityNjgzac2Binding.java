@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSogzjc2ActivityNjgzac2Bindi
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_rwmiot;
+      id = R.id.tv_text_rwmiot;
       TextView tvTextRwmiot = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRwmiot == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleSogzjc2ActivitySuirdb1Bindi
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_ezhnch;
+      id = R.id.tv_text_ezhnch;
       TextView tvTextEzhnch = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEzhnch == null) {
         break missingId;

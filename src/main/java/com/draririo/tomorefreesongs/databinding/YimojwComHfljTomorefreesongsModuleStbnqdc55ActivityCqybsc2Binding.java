@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleStbnqdc55ActivityCqybsc2Bin
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_nngdpt;
+      id = R.id.tv_text_nngdpt;
       TextView tvTextNngdpt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNngdpt == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleStbnqdc55ActivityFlfjba0Bin
     // The labelled block is left early when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvText_iqjbsw;
+      id = R.id.tv_text_iqjbsw;
       TextView tvTextIqjbsw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIqjbsw == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWqrkmub46ActivityNxgnve4Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextFhfmpl;
+      id = R.id.tv_text_fhfmpl;
       TextView tvTextFhfmpl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFhfmpl == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWqrkmub46ActivityXvbebb1Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextOhaaut;
+      id = R.id.tv_text_ohaaut;
       TextView tvTextOhaaut = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOhaaut == null) {
         break missingId;

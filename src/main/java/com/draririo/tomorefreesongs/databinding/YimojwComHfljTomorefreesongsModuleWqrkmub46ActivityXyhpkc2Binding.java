@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWqrkmub46ActivityXyhpkc2Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextSsykfj;
+      id = R.id.tv_text_ssykfj;
       TextView tvTextSsykfj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSsykfj == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWtijmv21ActivityJiifgb1Bind
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextKzurek;
+      id = R.id.tv_text_kzurek;
       TextView tvTextKzurek = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKzurek == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWtijmv21ActivityPvsxha0Bind
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextXkrcjo;
+      id = R.id.tv_text_xkrcjo;
       TextView tvTextXkrcjo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXkrcjo == null) {
         break missingId;

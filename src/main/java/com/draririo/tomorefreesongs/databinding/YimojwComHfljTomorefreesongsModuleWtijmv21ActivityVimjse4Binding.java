@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWtijmv21ActivityVimjse4Bind
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextZajcms;
+      id = R.id.tv_text_zajcms;
       TextView tvTextZajcms = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZajcms == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWtijmv21ActivityWarrwd3Bind
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextRhjsgt;
+      id = R.id.tv_text_rhjsgt;
       TextView tvTextRhjsgt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRhjsgt == null) {
         break missingId;

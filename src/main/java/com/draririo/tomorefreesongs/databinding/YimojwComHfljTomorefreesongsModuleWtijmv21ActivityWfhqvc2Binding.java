@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWtijmv21ActivityWfhqvc2Bind
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextUbcxll;
+      id = R.id.tv_text_ubcxll;
       TextView tvTextUbcxll = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUbcxll == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWzyyiec56ActivityByrxwa0Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextMehjhg;
+      id = R.id.tv_text_mehjhg;
       TextView tvTextMehjhg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMehjhg == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class YimojwComHfljTomorefreesongsModuleWzyyiec56ActivityGnhvoc2Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.tvTextSshrrl;
+      id = R.id.tv_text_sshrrl;
       TextView tvTextSshrrl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSshrrl == null) {
         break missingId;

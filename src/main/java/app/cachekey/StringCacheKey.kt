@@ -1,5 +1,7 @@
 package app.cachekey
 
+import org.koin.core.qualifier.Qualifier as KoinQualifier
+
 /**
  * Keys are equal only when their strings match; toString returns the raw value.
  */

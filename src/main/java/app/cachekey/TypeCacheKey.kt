@@ -1,5 +1,6 @@
 package app.cachekey
 
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 import reflection.ClassNames
 import kotlin.reflect.KClass
 

@@ -2,6 +2,7 @@ package com.draririo.tomorefreesongs;
 
 public final class R {
     public static final class layout {
+        public static final int item_music_data = 0x7F0D1100;
         public static final int activity_main = 2131558446;
         public static final int activity_splash = 2131558447;
         public static final int activity_vest_download = 2131558449;
@@ -2028,6 +2029,15 @@ public final class R {
        * This is the highest value in the class, 0x7F0A09B0.
        */
       public static final int wx_pay = 0x7F0A09B0;
+      public static final int play_item = 0x7F0A1100;
+      public static final int imgDowown = 0x7F0A1101;
+      public static final int tv_play = 0x7F0A1102;
+    }
+
+    public static final class drawable {
+        public static final int icon_order_loop_24px = 0x7F081100;
+        public static final int icon_loop_24px = 0x7F081101;
+        public static final int icon_shuffle_24px = 0x7F081102;
     }
 
     /**

@@ -8,7 +8,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 /**
  * Diffing and item clicks are handed straight to CommonAdapter through the given callbacks.
  */
-class MusicDataAdapter constructor(diffCallback: DiffUtil.ItemCallback<MusicDataBean>, itemClickListener: MusicItemClickListener) :
+class MusicListAdapter constructor(diffCallback: DiffUtil.ItemCallback<MusicDataBean>, itemClickListener: MusicItemClickListener) :
     CommonAdapter<MusicDataBean>(2, 29, diffCallback, itemClickListener) {
     override fun getLayoutId(): Int {
         return R.layout.item_music_data

@@ -23,7 +23,7 @@ class MusicItemClickListener(
     /**
      * Every child of a row lands here; action must be a MusicDataBean or the cast below throws.
      */
-    override fun onItemChildClick(itemView: View, view: View, action: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, action: Any, position: Int) {
         action as MusicDataBean
         when (view.id) {
             R.id.tv_play,R.id.play_item -> {
@@ -38,7 +38,7 @@ class MusicItemClickListener(
                     // The toast is shown directly only on the main thread; other threads post it
                     // through the main handler.
                     if (Looper.getMainLooper() == Looper.myLooper()) {
-                        ToastUtil.show(0, "下载链接为空，暂不支持下载")
+                        ToastUtil.show(bottomDialog.context, "下载链接为空，暂不支持下载")
                     } else {
                         MainHandler.handler.post(ToastRunnable())
                     }

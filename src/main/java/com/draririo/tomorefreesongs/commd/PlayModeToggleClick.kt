@@ -16,7 +16,7 @@ class PlayModeToggleClick(
     override fun invoke(view: android.view.View) {
 
         callMode(mode.element++ % 3)
-        val m=mode.element++ % 3
+        val m=mode.element % 3
         // Icon and label must stay paired: 0 order loop, 1 single loop, 2 shuffle.
         when (m) {
             0 -> {

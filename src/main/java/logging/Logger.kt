@@ -14,6 +14,8 @@ object Logger {
 
     fun info(message: String?) { Log.i(TAG, message.toString()) }
 
+    fun warn(message: String?) { Log.w(TAG, message.toString()) }
+
     fun i(message: String?) = info(message)
 
     fun error(message: String?, e: Throwable? = null) { Log.e(TAG, message.toString(), e) }

@@ -26,6 +26,8 @@ object ToastUtil {
 
     fun showDialogToast(dialog: Dialog?, message: CharSequence?) = show(dialog, message)
 
+    fun showDialogToast(dialog: Fragment?, message: CharSequence?) = show(dialog, message)
+
     fun showInFragment(fragment: Fragment?, message: CharSequence?) = show(fragment, message)
 
     fun toast(fragment: Fragment?, message: CharSequence?) = show(fragment, message)

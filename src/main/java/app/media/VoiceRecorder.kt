@@ -18,6 +18,7 @@ class VoiceRecorder(owner: VoiceFragment) {
     private val handler = Handler()
     private val amplitudeScale = 1
     private val intervalMs = 1000
+    private var ticks = 0
 
     /**
      * Runnable to periodically get transform the amplitude and feed it to the listener.
@@ -30,18 +31,30 @@ class VoiceRecorder(owner: VoiceFragment) {
         if (recorder != null) {
             // 按振幅比例回调，并按间隔再次调度
             val ratio = recorder.maxAmplitude.toDouble() / amplitudeScale
-            if (ratio > 1.0) {
-                // With amplitudeScale 1 the level is log10 of the raw maximum amplitude, e.g. 1000
-                // gives 3.0. Values of 1 or less are skipped, which avoids log10 of zero.
-                val level = log10(ratio)
-                updateListener?.onUpdate(level)
-            }
+            // With amplitudeScale 1 the level is log10 of the raw maximum amplitude, e.g. 1000
+            // gives 3.0. Values of 1 or less report 0, which avoids log10 of zero.
+            val level = if (ratio > 1.0) log10(ratio) else 0.0
+            // One tick a second: the tick count is the seconds recorded so far.
+            updateListener?.onUpdate(level, ticks++)
             handler.postDelayed(timerRunnable, intervalMs.toLong())
         }
     }
 
+    /** Stops and releases the recorder, which also ends the timer. */
+    fun stopRecording() {
+        handler.removeCallbacks(timerRunnable)
+        try {
+            recorder?.stop()
+        } catch (e: RuntimeException) {
+            // stop() throws when no audio was recorded yet; the take is then empty.
+        }
+        recorder?.release()
+        recorder = null
+        ticks = 0
+    }
+
     fun interface OnTimeUpdateListener {
-        fun onUpdate(level: Double)
+        fun onUpdate(level: Double, seconds: Int)
     }
 
     fun interface RecordCallback {

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.jbh.widget.draw.DrawPaint
 import paths.AppPaths
 
-class MultiActionClickListener(private val target: Any, private val type: Int) :
+class MultiActionClickListener(private val target: Any?, private val type: Int) :
     View.OnClickListener {
     // type == 0 -> BaseAdapter, 1 -> HttpLogActivity, 2 -> drawPaint, else -> Dialog
     override fun onClick(v: View?) {

@@ -590,6 +590,55 @@ public final class R {
         public static final int yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_kxetmb1 = 2131559531;
         public static final int yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_nzrdwe4 = 2131559532;
     }
+    /** Colours. The values the note and inspiration screens use as numbers keep those numbers. */
+    public static final class color {
+        public static final int note_skin_text_1 = 0x7F06006B;
+        public static final int note_skin_text_2 = 0x7F06006C;
+        public static final int note_skin_text_3 = 0x7F06006D;
+        public static final int note_skin_text_4 = 0x7F06006E;
+        public static final int note_skin_text_5 = 0x7F06006F;
+        public static final int note_skin_text_6 = 0x7F060070;
+        public static final int note_skin_text_7 = 0x7F060071;
+        public static final int note_skin_time_1 = 0x7F060072;
+        public static final int note_skin_time_2 = 0x7F060073;
+        public static final int note_skin_time_3 = 0x7F060074;
+        public static final int note_skin_time_4 = 0x7F060075;
+        public static final int note_skin_time_5 = 0x7F060076;
+        public static final int note_skin_time_6 = 0x7F060077;
+        public static final int note_skin_time_7 = 0x7F060078;
+        public static final int note_text_default = 0x7F060079;
+        public static final int tab_text_normal = 0x7F060086;
+        public static final int tab_text_selected = 0x7F06007E;
+    }
+
+    /** Drawables. The values the note, voice and inspiration screens use as numbers keep those numbers. */
+    public static final class drawable {
+        public static final int bg_note_skin_1 = 0x7F0801ED;
+        public static final int bg_note_skin_2 = 0x7F0801EE;
+        public static final int bg_note_skin_3 = 0x7F0801EF;
+        public static final int bg_note_skin_4 = 0x7F0801F0;
+        public static final int bg_note_skin_5 = 0x7F0801F1;
+        public static final int bg_note_skin_6 = 0x7F0801F2;
+        public static final int bg_note_skin_7 = 0x7F0801F3;
+        public static final int ic_skin_0 = 0x7F080311;
+        public static final int ic_skin_1 = 0x7F080312;
+        public static final int ic_skin_2 = 0x7F080313;
+        public static final int ic_skin_3 = 0x7F080314;
+        public static final int ic_skin_4 = 0x7F080315;
+        public static final int ic_skin_5 = 0x7F080316;
+        public static final int ic_skin_6 = 0x7F080317;
+        public static final int ic_skin_7 = 0x7F080318;
+        public static final int icon_add_note = 0x7F08033A;
+        public static final int icon_add_voice = 0x7F08034D;
+        public static final int icon_align_center = 0x7F080331;
+        public static final int icon_align_left = 0x7F080332;
+        public static final int icon_align_right = 0x7F080330;
+        public static final int music_cover_icon = 0x7F081180;
+        public static final int note_bg_default = 0x7F080363;
+        public static final int voice_record_done = 0x7F08036C;
+        public static final int voice_record_start = 0x7F080368;
+    }
+
     /** Application-defined resource IDs. */
     public static final class id {
       /**
@@ -664,6 +713,10 @@ public final class R {
        * delete (0x01FA), tvDelete (0x0749), tv_delete (0x0765) and img_delete (0x02B2) are four
        * distinct ids. A layout and the code that reads it must use the same spelling.
        */
+      public static final int cover = 0x7F0A1180;
+
+      public static final int create_time = 0x7F0A1181;
+
       public static final int delete = 0x7F0A01FA;
 
       public static final int dialog_cancel = 0x7F0A0205;
@@ -719,6 +772,8 @@ public final class R {
       public static final int img_ration = 0x7F0A02B6;
 
       public static final int img_record = 0x7F0A02B7;
+
+      public static final int info = 0x7F0A1182;
 
       public static final int input_edit = 0x7F0A02BC;
 
@@ -777,6 +832,10 @@ public final class R {
        * The entry index jumps from 0x02DC to 0x057E here. Declaration order and rising values still
        * hold across the jump.
        */
+      public static final int iv_delete = 0x7F0A1184;
+
+      public static final int iv_edit = 0x7F0A1183;
+
       public static final int layout = 0x7F0A057E;
 
       public static final int leftSlide = 0x7F0A0580;

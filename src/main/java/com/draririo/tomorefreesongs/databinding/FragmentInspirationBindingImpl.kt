@@ -261,7 +261,7 @@ class FragmentInspirationBindingImpl private constructor(
                 // The user counts as paid only when non-null with mStatus true.
                 val user: User? = AhzyGlobalLiveData.oAhzyUserLiveData.value
                 if (!(user != null && user.mStatus)) {
-                    val application: MyApplication? = PlaylistManager.application
+                    val application: MyApplication? = PlaylistManager.application as MyApplication?
                     // usedCount falls back to 1 when no application is available.
                     val usedCount = if (application != null) PreferenceUtil.getInt(application, 1, "free_music") else 1
                     val activity: FragmentActivity = value.requireActivity()

@@ -1,7 +1,6 @@
 package com.draririo.tomorefreesongs.databinding
 
 import android.animation.AnimatorInflater
-import android.support.v4.media.c_2
 import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
@@ -13,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -512,7 +510,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 viewModelIsItalic = ViewDataBinding.safeUnbox(isItalic?.value)
             }
             if ((dirtyFlags and 0x602L) != 0L) {
-                val txtAlignFormat = viewModel?.mTxtAlignFormat
+                val txtAlignFormat = viewModel?.textAlign
                 updateLiveDataRegistration(1, txtAlignFormat)
                 // A null viewModel or a null value unboxes to 0, which selects the first alignment
                 // icon below.
@@ -530,25 +528,25 @@ class FragmentNoteDetailBindingImpl private constructor(
                 notViewModelIsTxtTools = ViewDataBinding.safeUnbox(!viewModelIsTxtTools)
             }
             if ((dirtyFlags and 0x610L) != 0L) {
-                val showTime = viewModel?.mShowTime
+                val showTime = viewModel?.sortTime
                 updateLiveDataRegistration(4, showTime)
                 viewModelShowTime = showTime?.value
             }
             if ((dirtyFlags and 0x620L) != 0L) {
-                val isUnderline = viewModel?.isUnderline
+                val isUnderline = viewModel?.isUnderlined
                 updateLiveDataRegistration(5, isUnderline)
                 viewModelIsUnderline = ViewDataBinding.safeUnbox(isUnderline?.value)
             }
             if ((dirtyFlags and 0x640L) != 0L) {
-                val noteContent = viewModel?.mNoteContent
+                val noteContent = viewModel?.spannableContent
                 updateLiveDataRegistration(6, noteContent)
                 val content: SpannableString? = noteContent?.value
                 // The content length counts as 0 when there is no viewModel or no content, so the
                 // counter still receives a number.
-                wordCountText = a_2.d(c_2.f(" | ", content?.length ?: 0), "\u5b57")
+                wordCountText = " | " + (content?.length ?: 0) + "\u5b57"
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                val noteTitle = viewModel?.mNoteTitle
+                val noteTitle = viewModel?.title
                 updateLiveDataRegistration(7, noteTitle)
                 viewModelNoteTitle = noteTitle?.value
             }
@@ -690,7 +688,7 @@ class FragmentNoteDetailBindingImpl private constructor(
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
-                Logger.Companion.log(androidx.constraintlayout.core.motion.key.a_2.a("Selected text==>>", selectedText))
+                Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
                 val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, UnderlineSpan::class.java).isNotEmpty()
                 if (hasSpans) {
@@ -705,9 +703,9 @@ class FragmentNoteDetailBindingImpl private constructor(
                 value.mViewBinding.etInput.setText(spannableString)
                 value.mViewBinding.etInput.setSelection(selectionEnd)
                 // isUnderline follows the new state. It is true only when a span was just added.
-                value.mViewModel.isUnderline.value = !hasSpans
+                value.mViewModel.isUnderlined.value = !hasSpans
             } else {
-                Logger.Companion.log("SelectedText==>>No text selected")
+                Logger.log("SelectedText==>>No text selected")
             }
         }
 
@@ -727,16 +725,16 @@ class FragmentNoteDetailBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            for (respon: SkinRespon in value.mViewModel.mSkinList) {
+            for (respon: SkinRespon in value.mViewModel.skins) {
                 val selected = respon.isSelected
                 val type = respon.type
-                val skinType = value.mViewModel.mSkinType.value
+                val skinType = value.mViewModel.skin.value
                 selected.value = skinType != null && type == skinType
             }
             val activity = value.requireActivity()
-            val dataList = value.mViewModel.mSkinList
+            val dataList = value.mViewModel.skins
             val onClickNotarize = SkinSelectedAction(value)
-            val onClickCancel = EmptyAction.INSTANCE
+            val onClickCancel = EmptyAction
             DialogHelper.buildDialog(BottomDialogSetup(activity, dataList, onClickCancel, onClickNotarize)).show(activity)
         }
 
@@ -761,7 +759,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val size = value.mViewModel.mTextSize.value!!
                 textSize.value = size + 1
             } else {
-                Logger.Companion.warn("\u5b57\u4f53\u5927\u5c0f\u5df2\u8fbe\u4e0a\u9650 (24sp)")
+                Logger.warn("\u5b57\u4f53\u5927\u5c0f\u5df2\u8fbe\u4e0a\u9650 (24sp)")
             }
         }
 
@@ -834,7 +832,7 @@ class FragmentNoteDetailBindingImpl private constructor(
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
-                Logger.Companion.log(androidx.constraintlayout.core.motion.key.a_2.a("Selected text==>>", selectedText))
+                Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
                 val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
                 if (hasSpans) {
@@ -850,7 +848,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 value.mViewBinding.etInput.setSelection(selectionEnd)
                 value.mViewModel.isItalic.value = !hasSpans
             } else {
-                Logger.Companion.log("SelectedText==>>No text selected")
+                Logger.log("SelectedText==>>No text selected")
             }
         }
 
@@ -867,7 +865,7 @@ class FragmentNoteDetailBindingImpl private constructor(
          * A null value or any value other than 0 or 1 restarts the cycle at 0.
          */
         override fun invoke() {
-            val txtAlignFormat = this.value!!.mTxtAlignFormat
+            val txtAlignFormat = this.value!!.textAlign
             val current = txtAlignFormat.value
             // Cycles the alignment format 0 -> 1 -> 2 -> 0
             txtAlignFormat.value = when (current) {
@@ -898,7 +896,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val size = value.mViewModel.mTextSize.value!!
                 textSize.value = size - 1
             } else {
-                Logger.Companion.warn("\u5b57\u4f53\u5927\u5c0f\u5df2\u8fbe\u4e0b\u9650 (10sp)")
+                Logger.warn("\u5b57\u4f53\u5927\u5c0f\u5df2\u8fbe\u4e0b\u9650 (10sp)")
             }
         }
 
@@ -918,7 +916,7 @@ class FragmentNoteDetailBindingImpl private constructor(
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
-                Logger.Companion.log(androidx.constraintlayout.core.motion.key.a_2.a("Selected text==>>", selectedText))
+                Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
                 val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
                 if (hasSpans) {
@@ -934,7 +932,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 value.mViewBinding.etInput.setSelection(selectionEnd)
                 value.mViewModel.isBold.value = !hasSpans
             } else {
-                Logger.Companion.log("SelectedText==>>No text selected")
+                Logger.log("SelectedText==>>No text selected")
             }
         }
 

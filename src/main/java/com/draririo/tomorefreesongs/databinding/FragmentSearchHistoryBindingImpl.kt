@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.CallbackFactory
 import com.draririo.tomorefreesongs.data.adapter.AdapterBindings
 import com.draririo.tomorefreesongs.module.search.ClearHistoryDialogConfigurer2
-import com.draririo.tomorefreesongs.module.search.SaveSearchHistory
+import com.draririo.tomorefreesongs.module.search.saveSearchHistory
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.draririo.tomorefreesongs.module.search.SearchHistoryViewModel
-import com.kwad.sdk.R
+import com.draririo.tomorefreesongs.R
 import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.launch
 import util.ToastUtil
@@ -147,7 +147,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
         // Mask 0xb covers a showHistory change, a new vm or a full invalidate.
         if ((dirtyFlags and 0xbL) != 0L) {
                 if (Vm != null) {
-                    VmShowHistoryBoolean = Vm.showHistory
+                    VmShowHistoryBoolean = Vm.isLoading
                 }
                 // Registers local id 0 even when the LiveData is null, which drops the observation
                 // of the previous model's LiveData.
@@ -193,7 +193,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
 
         if (Page != null) {
             // Page::finish
-            Page.finish()
+            Page.navigateBack()
         }
     }
     // callback impls
@@ -211,9 +211,9 @@ class FragmentSearchHistoryBindingImpl private constructor(
                 // Fragment::binding
                 val VmBindingSearchBar = (value!!.binding as FragmentSearchHistoryBinding).searchBar
                 // SearchHistoryViewModel::launch
-                VmViewModel.launch(block = SaveSearchHistory(VmViewModel, VmBindingSearchBar.text.toString()))
+                VmViewModel.launch { VmViewModel.saveSearchHistory(VmBindingSearchBar.text.toString()) }
                 // SearchHistoryViewModel::showHistory
-                value!!.viewModel.showHistory.setValue(false)
+                value!!.viewModel.isLoading.setValue(false)
                 // Fragment::binding
                 val VmBindingSearchBar3 = (value!!.binding as FragmentSearchHistoryBinding).searchBar
                 value!!.performSearch(VmBindingSearchBar3.text.toString())

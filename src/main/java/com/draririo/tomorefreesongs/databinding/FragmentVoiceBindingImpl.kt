@@ -16,7 +16,7 @@ import com.welsalia.permission.PermissionRequester
 import com.google.android.exoplayer2.MediaItem
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters
 import com.draririo.tomorefreesongs.data.bean.RecordVoice
-import com.draririo.tomorefreesongs.module.voice.InsertRecordVoiceAction
+import com.draririo.tomorefreesongs.module.voice.insertRecordVoice
 import com.draririo.tomorefreesongs.module.voice.RecordPermissionDeniedAction
 import com.draririo.tomorefreesongs.module.voice.RecordToggleAction
 import com.draririo.tomorefreesongs.module.voice.VoiceFragment
@@ -340,7 +340,7 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
                 val model = fragment.viewModel
                 // The insert is handed to the view model's launch with the record built above;
                 // this handler does not wait for the result.
-                BaseViewModel.launch(model, InsertRecordVoiceAction(model, recordVoice, null))
+                BaseViewModel.launch(model) { model.insertRecordVoice(recordVoice) }
             }
         }
 
@@ -363,14 +363,14 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
                     val mediaItem: MediaItem = MediaItem.Builder().setUri(uri).build()
 
                     // 设置mediaItem
-                    PlayerSetup.player.c(mediaItem)
-                    PlayerSetup.player.q(0)
-                    PlayerSetup.player.n()
+                    PlayerSetup.player.setMediaItem(mediaItem)
+                    PlayerSetup.player.seekTo(0)
+                    PlayerSetup.player.prepare()
                 }
 
-                if (!PlayerSetup.player.b()) {
-                    PlayerSetup.player.n()
-                    PlayerSetup.player.p(true)
+                if (!PlayerSetup.player.isPlaying()) {
+                    PlayerSetup.player.prepare()
+                    PlayerSetup.player.setPlayWhenReady(true)
                 }
             } else {
                 ToastUtil.showToast(fragment, "您还没有录音")
@@ -389,7 +389,7 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
         private var value: VoiceFragment? = null
 
         override fun invoke() {
-            value!!.onClickBack()
+            value!!.navigateBack()
         }
 
         fun setValue(value: VoiceFragment?) : Function0Impl2? {

@@ -170,9 +170,8 @@ class ItemSkinBindingImpl : ItemSkinBinding {
             // the stroke keeps its current width and takes the selection color
             val drawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColor = ColorStateList.valueOf(boolean0mboundView10xff0061ffInt0FF00FFFF)
-            drawable.b = drawable.b
-            val strokeWidth = drawable.b
-            drawable.c = strokeColor
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(strokeColor)
             drawable.setStroke(strokeWidth, strokeColor)
         }
         if (dirtyFlags and 0xcL != 0L) {

@@ -34,6 +34,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     /** The host activity asks this first on back; true means the fragment handled it. */
     open fun onBackPressed(): Boolean = false
 
+    /** Leaves the page as the back key does. */
+    fun navigateBack() = requireActivity().onBackPressed()
+
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = bindingType().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java,

@@ -23,6 +23,8 @@ class FragmentNavigator private constructor(private val context: Context?, priva
 
     fun putExtra(key: String, value: Any?): FragmentNavigator = putArgument(key, value)
 
+    fun put(key: String, value: Any?): FragmentNavigator = putArgument(key, value)
+
     fun startFragment(fragmentClass: Class<out Fragment>) {
         val context = context ?: return
         val intent = Intent(context, FragmentHostActivity::class.java)

@@ -125,4 +125,23 @@ object ImageBindingAdapters {
             visibility = if (isShow) View.VISIBLE else hiddenVisibility
         }
     }
+
+    // The generated bindings call these adapters with the view as first argument.
+    @JvmName("bindOnClickOf")
+    fun bindOnClick(view: View, listener: (() -> Unit)?) = view.bindOnClick(listener)
+
+    fun bindClick(view: View, listener: (() -> Unit)?) = view.bindOnClick(listener)
+
+    @JvmName("bindOnClickListenerOf")
+    fun bindOnClickListener(view: View, listener: View.OnClickListener?) = view.bindOnClickListener(listener)
+
+    @JvmName("bindShowHideOf")
+    fun bindShowHide(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) =
+        view.bindShowHide(isShow, showAnim, hideAnim)
+
+    fun bindShowOrHide(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) =
+        view.bindShowHide(isShow, showAnim, hideAnim)
+
+    fun showHide(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) =
+        view.bindShowHide(isShow, showAnim, hideAnim)
 }

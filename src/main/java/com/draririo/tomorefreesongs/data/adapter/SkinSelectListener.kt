@@ -16,7 +16,7 @@ class SkinSelectListener(
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any?,
+        item: Any,
         position: Int,
     ) {
         val skin = item as SkinRespon

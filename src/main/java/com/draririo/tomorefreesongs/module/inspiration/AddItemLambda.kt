@@ -12,7 +12,7 @@ class AddItemLambda(private val fragment: InspirationFragment) : Function0<Unit>
         // 2 opens a new note, 3 opens the voice recorder
         when (fragment.type) {
             // Null means no existing note is handed over.
-            2 -> NoteDetailFragment.start(fragment, null)
+            2 -> NoteDetailFragment.launch(fragment, null)
             3 -> FragmentNavigator.start(
                 FragmentNavigator(fragment),
                 VoiceFragment::class.java

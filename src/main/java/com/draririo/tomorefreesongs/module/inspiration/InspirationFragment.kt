@@ -32,7 +32,7 @@ class InspirationFragment :
         const val DEFAULT_TYPE = 0
     }
 
-    val type: Int = 3
+    var type: Int = 3
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,12 +45,12 @@ class InspirationFragment :
         voiceAdapter = VoiceListAdapter(requireContext(), voices!!).also {
             it.editCallback = ::openSong
         }
-        voiceAdapter?.deleteCallback = :: onVoiceDelete
+        voiceAdapter?.deleteCallback = VoiceDeleteLambda(this)
         notes = ArrayList()
         noteAdapter = NoteListAdapter(requireContext(), notes!!).also {
             it.editCallback = ::openNotes
         }
-        noteAdapter?.deleteCallback = :: onNoteDelete
+        noteAdapter?.deleteCallback = NoteDeleteLambda(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Voices and notes share one RecyclerView. Whichever list was posted last takes over the
         // adapter and decides whether the list or the empty view shows.
@@ -93,19 +93,11 @@ class InspirationFragment :
     }
 
     private fun openNotes(note: Note) {
-        navigation("Notepad") {
-            val param = NotepadInitParam()
-            param.noteId = note.noteId
-            param.append("noteId")
-        }
+        NoteItemClickLambda(this).invoke(note)
     }
 
     private fun openSong(voice: RecordVoice) {
-        navigation("Music") {
-            val param = MusicInitParam()
-            param.voiceId = voice.voiceId
-            param.append("voiceId")
-        }
+        VoiceItemClickLambda(this).invoke(voice)
     }
 
     /**

@@ -21,7 +21,7 @@ class InspirationViewModel (
 
     val voiceRepository = RoomManager.getInstance().voiceDao
 
-    override fun isCacheEnabled(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 

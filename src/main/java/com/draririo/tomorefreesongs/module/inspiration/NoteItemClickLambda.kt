@@ -6,6 +6,6 @@ import com.draririo.tomorefreesongs.module.note.detail.NoteDetailFragment
 class NoteItemClickLambda(private val fragment: InspirationFragment) : Function1<Note, Unit> {
     override fun invoke(note: Note) {
         // Passes the existing note; AddItemLambda passes null instead.
-        NoteDetailFragment.start(fragment, note)
+        NoteDetailFragment.launch(fragment, note)
     }
 }

@@ -14,7 +14,7 @@ class ClearHistoryDialogBinder2(
             // Confirm clears the whole search history through the DAO, then dismisses.
             tvDelete.setOnClickListener {
                 val model = fragment.viewModel
-                model.c { model.dao.deleteAll() }
+                model.launch { model.historyDao.deleteAll() }
                 dialog.dismiss()
             }
         }

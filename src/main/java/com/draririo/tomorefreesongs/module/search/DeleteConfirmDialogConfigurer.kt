@@ -20,7 +20,7 @@ class DeleteConfirmDialogConfigurer(
             h(true)
             k(0.9f)
             i(0.4f)
-            D = DeleteConfirmDialogBinder(type, id, fragment)
+            D = DeleteConfirmDialogBinder(type, this@DeleteConfirmDialogConfigurer.id, fragment)
         }
     }
 }

@@ -14,15 +14,15 @@ class DeleteHistoryClickListener(
         when (type) {
             2 -> {
                 val model = fragment.viewModel
-                model.c {
-                    RemoveHistoryById(model, id)()
+                model.launch {
+                    model.removeHistoryById(id)
                 }
             }
 
             3 -> {
                 val model = fragment.viewModel
-                model.c {
-                    RemoveRecordById(model, id)()
+                model.launch {
+                    model.removeRecordById(id)
                 }
             }
         }

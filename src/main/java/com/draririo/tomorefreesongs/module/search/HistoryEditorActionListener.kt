@@ -18,7 +18,7 @@ class HistoryEditorActionListener(private val fragment: SearchHistoryFragment) :
             else {
                 val name = binding.searchBar.text.toString()
                 viewModel.launch {
-        viewModel.dao.insert(SearchHistoryEntity(name))
+        viewModel.historyDao.insert(SearchHistoryEntity(name))
     }
                 viewModel.isLoading.value = false
                 performSearch(binding.searchBar.text.toString())

@@ -25,8 +25,8 @@ class RenameVoiceClickListener(
         // The voice object is changed in place before the update runs.
         voice.voiceName = binding.etName.text.toString()
         val model = fragment.viewModel
-        model.c {
-            UpdateVoiceRecord(model, voice)()
+        model.launch {
+            model.updateVoiceRecord(voice)
         }
         dialog?.dismiss()
     }

@@ -6,13 +6,15 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.service.complaint.NoteObserverWrapper
+import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as NoteObserverWrapper
 import com.gzswc.playermus.module.ringtone.ObserverCallback
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.data.bean.Note
+import com.draririo.tomorefreesongs.data.bean.RecordVoice
 import com.draririo.tomorefreesongs.data.db.entity.SearchHistoryEntity
 import com.draririo.tomorefreesongs.databinding.FragmentSearchHistoryBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
-import com.draririo.tomorefreesongs.module.geshou.LiveDataObserver
+import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as LiveDataObserver
 import com.draririo.tomorefreesongs.module.home.HomeItemClickListener
 import com.draririo.tomorefreesongs.module.inspiration.NoteListAdapter
 import com.draririo.tomorefreesongs.module.inspiration.VoiceListAdapter
@@ -46,8 +48,8 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
         }
     }
 
-    private var noteList: ArrayList<Any>? = null
-    private var voiceList: ArrayList<Any>? = null
+    private var noteList: ArrayList<Note>? = null
+    private var voiceList: ArrayList<RecordVoice>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -77,7 +79,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
         binding.recyclerView.layoutManager= LinearLayoutManager(requireContext())
         // Voices and notes share one recyclerView, so each emission sets its own adapter again
         // before refreshing it.
-        mViewModel.recordVoices.observe(viewLifecycleOwner, LiveDataObserver<List<Any>, SearchHistoryFragment>(2, { t ->
+        mViewModel.recordVoices.observe(viewLifecycleOwner, LiveDataObserver(2, { t ->
             voiceList!!.clear()
             voiceList!!.addAll(t)
             binding.recyclerView.adapter = voiceAdapter
@@ -107,8 +109,8 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     private fun setupHistoryList() {
         binding.history.adapter = historyAdapter
         // The history list is handed to the adapter's submitList as a whole on every change.
-        mViewModel.searchHistory.observe(this, ForwardingObserver<List<SearchHistoryEntity>, SearchHistoryFragment>(0, {
-            historyAdapter.submitList(it)
+        mViewModel.searchHistory.observe(this, ForwardingObserver(0, {
+            historyAdapter.submitList(it as List<SearchHistoryEntity>?)
         }))
     }
 

@@ -32,11 +32,12 @@ class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
 
         // The recorder reports elapsed seconds here, and stopRecording uses that count to reject
         // takes that are too short.
-        recorder.onRecordingStateCallback = { _, time ->
+        recorder.updateListener = VoiceRecorder.OnTimeUpdateListener { _, time ->
             recordSeconds = time
+            binding.tvTime.text = String.format("%02d:%02d", time / 60, time % 60)
         }
 
-        recorder.callback = StartRecordingTask.Callback { time ->
+        recorder.callback = VoiceRecorder.RecordCallback {
             vm.recordFinished = true
         }
 
@@ -53,7 +54,7 @@ class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
 
     override fun onDestroy() {//禁止之前有播放，切换界面了还在播放
         super.onDestroy()
-        PlayerSetup.defaultPlayerConfig.apply {
+        PlayerSetup.player.apply {
             if (isPlaying()) {
                 setPlayWhenReady(false)
             }
@@ -62,7 +63,7 @@ class VoiceFragment : MYBaseFragment<FragmentVoiceBinding, VoiceViewModel>() {
 
     fun startRecording() {
         //录音前，先停止播放
-        PlayerSetup.defaultPlayerConfig.apply {
+        PlayerSetup.player.apply {
             if (isPlaying()) {
                 setPlayWhenReady(false)
             }

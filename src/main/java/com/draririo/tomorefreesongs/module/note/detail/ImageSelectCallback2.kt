@@ -18,7 +18,7 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
      * @param imgList 选中的图片列表
      */
     override fun onImagesSelected(imgList: ArrayList<MediaItem?>) {
-        fragment.m().c {
+        fragment.viewModel.execute {
             val context = fragment.requireContext()
             // Only the first selected image is used; an empty list throws here.
             val imgUrl = imgList[0]!!.availablePath
@@ -63,16 +63,16 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                 // Every failure path above ends here, so the block never yields null.
                 imgUri.toString()
             }
-        }.d {
+        }.onSuccess {
             // The copy keeps the source file name under the app's Test/IMG folder. For example,
             // .../DCIM/photo.jpg becomes <external files>/Test/IMG/photo.jpg. A null external
             // files dir throws here.
             val contentDir = File(
                 fragment.requireActivity().getExternalFilesDir("Test/IMG")!!.absolutePath + "/" + File(it).name
             )
-            fragment.m().c {
+            fragment.viewModel.execute {
                 i9.FileCopier.copy(File(it), contentDir) { _, _ -> true }
-            }.d {
+            }.onSuccess {
                 val imgUrl = contentDir.absolutePath
                 logging.Logger.log("imgUrl: $imgUrl")
                 val decodeFile = BitmapFactory.decodeFile(imgUrl)
@@ -83,10 +83,10 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                 } else {
                     fragment.insertImage(imgUrl, decodeFile)
                 }
-            }.c {
+            }.onError {
                 logging.Logger.logException(it)
             }
-        }.c {
+        }.onError {
             logging.Logger.logException(it)
         }
     }

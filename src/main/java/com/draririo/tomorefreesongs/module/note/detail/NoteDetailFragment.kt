@@ -16,20 +16,20 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.toHtml
 import app.media.HtmlImageSpans
 import com.welsalia.base.util.FragmentNavigator
-import com.welsalia.common.module.mine.vip.service.complaint.NoteObserverWrapper
+import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as NoteObserverWrapper
 import com.draririo.tomorefreesongs.data.bean.CustomImageSpan
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.data.bean.SkinRespon
 import com.draririo.tomorefreesongs.databinding.FragmentNoteDetailBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
-import com.draririo.tomorefreesongs.module.geshou.LiveDataObserver
+import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as LiveDataObserver
 import util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.SearchHistoryChangedEvent
 
 class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailViewModel>() {
 
-    val permissions = arrayOf(Manifest.permission.READ_MEDIA_AUDIO)
+    val permissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
 
     companion object NoteLauncher {
         // 默认背景
@@ -47,6 +47,8 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
     }
 
     override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { ba.BundleArgsParser.toParameters(arguments) }
+
+    val mViewModel get() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -68,7 +70,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         }))
 
         // 监听字体大小变化
-        viewModel.textSize.observe(viewLifecycleOwner, NoteObserverWrapper({
+        viewModel.mTextSize.observe(viewLifecycleOwner, NoteObserverWrapper({
             binding.etInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat())
         }, 1))
 
@@ -128,7 +130,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
             applySkin(find!!)
         }
 
-        showInterstitialAd(adPosId = "inters_ad_jump") {
+        showInterstitialAd(key = "inters_ad_jump") {
 
         }
     }

@@ -1,6 +1,9 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
 import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +13,8 @@ import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 笔记详情/编辑界面的 ViewModel
@@ -26,7 +31,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     // 文本对齐方式
     val textAlign = MutableLiveData<Int>(0)
     // 文本大小
-    val textSize = MutableLiveData<Float>(16f)
+    val mTextSize = MutableLiveData<Float>(16f)
     // 当前选中的皮肤索引
     val skin = MutableLiveData<Int>(0)
 
@@ -34,6 +39,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val isBold = MutableLiveData(false)
     val isUnderlined = MutableLiveData(false)
     val isItalic = MutableLiveData(false)
+    val isTxtTools = MutableLiveData(false)
 
     // 笔记标题
     val title = MutableLiveData<String>("")
@@ -58,7 +64,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             title.value = note.title
             sortTime.value = note.sortTime
             skin.value = note.skin
-            textSize.value = note.textSize
+            mTextSize.value = note.textSize
             textAlign.value = note.textAlign
             selectedTypes.clear()
             // A stored note must carry currentTypeValue, otherwise construction throws
@@ -74,7 +80,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      */
     suspend fun insertNote(){
         // 将 UI 状态更新到 Note 实体
-        note.textSize = textSize.value!!
+        note.textSize = mTextSize.value!!
         // These LiveData start with non-null values, so the non-null assertions hold unless null
         // is posted to them.
         note.textAlign = textAlign.value!!
@@ -109,7 +115,7 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      */
     suspend fun updateNote(){
         // 将 UI 状态更新到 Note 实体
-        note.textSize = textSize.value!!
+        note.textSize = mTextSize.value!!
         note.textAlign = textAlign.value!!
         note.skin = skin.value!!
         note.updateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -123,6 +129,14 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
         if(!selectedTypes.contains(note.currentTypeValue!!)) {
             selectedTypes.add(note.currentTypeValue!!)
         }
+    }
+
+    /** The file path of a picked image: its media-store path, or [url] itself when the store has none. */
+    suspend fun resolveImagePath(context: Context, url: String): String = withContext(Dispatchers.IO) {
+        context.contentResolver.query(Uri.parse(url), arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+            if (it.moveToFirst()) return@withContext it.getString(0)
+        }
+        url
     }
 
     /**

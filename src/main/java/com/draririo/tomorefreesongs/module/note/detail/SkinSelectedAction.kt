@@ -5,7 +5,7 @@ import com.draririo.tomorefreesongs.data.bean.SkinRespon
 class SkinSelectedAction(private val fragment: NoteDetailFragment) : (SkinRespon) -> Unit {
     override fun invoke(skin: SkinRespon) {
         // The skin type is stored before the skin is applied.
-        fragment.m().skin.value = skin.type
+        fragment.viewModel.skin.value = skin.type
         fragment.applySkin(skin)
     }
 }

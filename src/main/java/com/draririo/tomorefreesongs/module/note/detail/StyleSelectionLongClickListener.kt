@@ -13,7 +13,7 @@ import logging.Logger
 class StyleSelectionLongClickListener(val fragment: NoteDetailFragment) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
-        val fragmentBinding = fragment.viewBinding()
+        val fragmentBinding = fragment.binding
         val start = fragmentBinding.etInput.selectionStart
         val end = fragmentBinding.etInput.selectionEnd
         // -1 means no selection, and equal ends are a bare cursor, so there is nothing to inspect.

@@ -1,0 +1,4 @@
+package com.draririo.tomorefreesongs.data.adapter
+
+/** The binding adapters under the name some generated bindings use. */
+typealias AdapterBindings = ImageBindingAdapters

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.jbh.R;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Binding {
 

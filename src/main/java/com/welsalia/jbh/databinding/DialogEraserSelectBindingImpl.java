@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.c_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binding for the eraser dialog. Dirty bits: 0x1 paint field, 0x2 size, 0x4 alpha, 0x8 size-plus

@@ -239,7 +239,7 @@ open class FragmentDrawBindingImpl private constructor(
             // below pairs its own bit with 0x300 the same way, so a new view model re-reads and
             // re-registers everything.
             if (dirtyFlags and 0x310L != 0L) {
-                val drawingWorkEntity: DrawingWorkEntity? = mViewModel?.mDrawingWorkEntity
+                val drawingWorkEntity: DrawingWorkEntity? = mViewModel?.drawState
                 val strokeCount: ObservableInt? = drawingWorkEntity?.strokeCount
                 // Registering on every pass moves the observer onto whichever ObservableInt the
                 // current entity holds. A null view model, entity or count shows 0, so a count of
@@ -249,7 +249,7 @@ open class FragmentDrawBindingImpl private constructor(
             }
             val revokeFlags = dirtyFlags and 0x301L
             if (revokeFlags != 0L) {
-                val mViewModelORevokeAble: LiveData<Boolean>? = mViewModel?.oRevokeAble
+                val mViewModelORevokeAble: LiveData<Boolean>? = mViewModel?.isDrawing
                 updateLiveDataRegistration(0, mViewModelORevokeAble)
                 // safeUnbox turns a null value into false, so a missing value shows the
                 // draw_revoke_n image.
@@ -270,7 +270,7 @@ open class FragmentDrawBindingImpl private constructor(
             }
             val unRevokeFlags = dirtyFlags and 0x304L
             if (unRevokeFlags != 0L) {
-                val mViewModelOUnRevokeAble: LiveData<Boolean>? = mViewModel?.oUnRevokeAble
+                val mViewModelOUnRevokeAble: LiveData<Boolean>? = mViewModel?.isEnabled
                 updateLiveDataRegistration(2, mViewModelOUnRevokeAble)
                 // As with revoke, a null value counts as false and picks draw_unrevoke_n.
                 val unRevokeAble = ViewDataBinding.safeUnbox(mViewModelOUnRevokeAble?.value)
@@ -283,7 +283,7 @@ open class FragmentDrawBindingImpl private constructor(
                 )
             }
             if (dirtyFlags and 0x308L != 0L) {
-                val mViewModelOAutoSaveTips: LiveData<String>? = mViewModel?.oAutoSaveTips
+                val mViewModelOAutoSaveTips: LiveData<String>? = mViewModel?.text
                 updateLiveDataRegistration(3, mViewModelOAutoSaveTips)
                 autoSaveTips = mViewModelOAutoSaveTips?.value
             }
@@ -294,7 +294,7 @@ open class FragmentDrawBindingImpl private constructor(
                 notPaintEraser = ViewDataBinding.safeUnbox(!paintEraser)
             }
             if (dirtyFlags and 0x340L != 0L) {
-                val mViewModelOPaintColor: LiveData<String>? = mViewModel?.oPaintColor
+                val mViewModelOPaintColor: LiveData<String>? = mViewModel?.selectedColor
                 updateLiveDataRegistration(6, mViewModelOPaintColor)
                 paintColor = mViewModelOPaintColor?.value
             }
@@ -589,9 +589,9 @@ open class FragmentDrawBindingImpl private constructor(
         override fun onClick(arg: View) {
             val page = this.page!!
             // the dialog callback reads and updates the selected color through this holder
-            val ref = Ref.ObjectRef<String>()
+            val ref = Ref.ObjectRef<String?>()
             // Throws if the paint color has no value yet.
-            ref.element = page.getViewModel().oPaintColor.value!!
+            ref.element = page.getViewModel().selectedColor.value!!
             DialogHelper.newDialog(ColorSelectDialogInit2(page, ref)).show(page)
         }
     }
@@ -689,12 +689,12 @@ open class FragmentDrawBindingImpl private constructor(
         override fun onClick(arg: View) {
             val page = this.page!!
             // A drawing with no strokes only shows a toast, and no permission is requested.
-            if (page.getViewModel().mDrawingWorkEntity.strokeCount.get() == 0) {
+            if (page.getViewModel().drawState.strokeCount.get() == 0) {
                 ToastUtil.showToast(page, "\u60a8\u7684\u4f5c\u54c1\u592a\u62bd\u8c61\u5566\uff0c\u5148\u753b\u70b9\u4ec0\u4e48\u5427")
             } else {
                 PermissionRequester.requestPermission(
                     page,
-                    "android.permission.READ_MEDIA_AUDIO",
+                    "android.permission.READ_MEDIA_IMAGES",
                     "\u4fdd\u5b58\u56fe\u7247\u9700\u8981\u7533\u8bf7\u5b58\u50a8\u6743\u9650\uff0c\u8bbf\u95ee\u60a8\u7684\u624b\u673a\u56fe\u7247\u5e76\u4fdd\u5b58\u81f3app\u4e2d\uff0c\u62d2\u7edd\u540e\u5c06\u65e0\u6cd5\u4f7f\u7528\u4e0a\u4f20\u529f\u80fd",
                     "\u60a8\u62d2\u7edd\u4e86\u6743\u9650\u7533\u8bf7\uff0c\u6b64\u529f\u80fd\u4e0d\u53ef\u7528",
                     null,

@@ -18,7 +18,7 @@ import com.welsalia.jbh.R;
 
 import d0.DrawingWorkEntity;
 
-import k.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a DrawingWorkEntity and an ObservableBoolean "manage" flag to a frame with two images.

@@ -14,7 +14,7 @@ import app.paint.ColorItem;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
-import k.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Dirty bits are 0x1 when the ColorItem is replaced and 0x2 for a full invalidation. Every step in

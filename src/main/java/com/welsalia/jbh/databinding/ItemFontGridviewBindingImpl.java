@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.paint.FontItem;
 
-import k.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Dirty bits are 0x1 when the FontItem is replaced and 0x2 for a full invalidation. Every step

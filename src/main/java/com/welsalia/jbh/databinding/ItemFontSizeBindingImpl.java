@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.paint.FontSizeBean;
 
-import k.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Dirty bits are 0x1 when the FontSizeBean is replaced and 0x2 for a full invalidation. Both steps

@@ -18,7 +18,7 @@ internal class AutoSaveLoop(private val fragment: DrawFragment) {
         while (true) {
             delay(30L * 1000L)
             // A zero status skips this round and goes back to waiting.
-            if (fragment.viewModel.drawState.status.get() == 0) continue
+            if (fragment.viewModel.drawState.strokeCount.get() == 0) continue
             val bitmap = fragment.mViewBinding.drawBoardView.getDrawingBitmap()
             val saveDir: String =
                 "${fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)}/drawing"
@@ -27,8 +27,8 @@ internal class AutoSaveLoop(private val fragment: DrawFragment) {
             // A null URI skips both the stored JSON and the notice.
             if (imageUri != null) {
                 with(fragment.viewModel.drawState) {
-                    uri = imageUri.toString()
-                    isLandscape =
+                    drawing = imageUri.toString()
+                    portrait =
                         fragment.requireActivity().requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }
 

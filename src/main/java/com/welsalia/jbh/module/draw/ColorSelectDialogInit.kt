@@ -13,8 +13,8 @@ class ColorSelectDialogInit(
     private val bindDialog: CommonBindDialog<DialogColorSelectBinding>,
     private val fragment: DrawFragment,
     private val selectColor: Ref.ObjectRef<String?>
-) {
-    operator fun invoke(binding: DialogColorSelectBinding, dialog: Dialog) {
+) : (DialogColorSelectBinding, Dialog) -> Unit {
+    override operator fun invoke(binding: DialogColorSelectBinding, dialog: Dialog) {
 
         // ViewPager 适配器
         val titles =
@@ -22,7 +22,7 @@ class ColorSelectDialogInit(
         // A limit of 2 keeps both pages alive, so switching tabs does not rebuild them.
         binding.tabViewPager.offscreenPageLimit = 2
         binding.tabViewPager.adapter =
-            ColorPagerAdapter(titles, fragment, bindDialog, selectColor)
+            ColorSelectPagerAdapter(titles, fragment, bindDialog, selectColor)
 
         // 精确控制指示器大小
         val thickness = DensityUtil.dpToPx(5, bindDialog.requireContext())

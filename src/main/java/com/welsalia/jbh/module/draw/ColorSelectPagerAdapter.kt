@@ -25,7 +25,7 @@ class ColorSelectPagerAdapter(
     private val colorNames: Array<String>,
     private val fragment: DrawFragment,
     private val dialog: CommonBindDialog<DialogColorSelectBinding>,
-    private val selectedColor: Ref.ObjectRef<String>
+    private val selectedColor: Ref.ObjectRef<String?>
 ) : QMUIPagerAdapter() {
     override fun getCount(): Int = colorNames.size
 
@@ -35,11 +35,11 @@ class ColorSelectPagerAdapter(
         if (position == 0) {
             // The default list is shared, so a selection left from an earlier opening is cleared
             // first. Only the first selected item is reset.
-            val colorList = DrawPaintColorCache.defaultColors.value
+            val colorList = DrawPaintColorCache.defaultColors
             colorList.find { it.select.get() }?.select?.set(false)
 
             val usedColorList =
-                DrawPaintColorCache.loadUsedColors(fragment.requireContext()).map {
+                DrawPaintColorCache.run { loadUsedColors(fragment.requireContext()); getUsedColors() }.map {
                     DrawPaintColor(
                         it
                     )
@@ -75,7 +75,7 @@ class ColorSelectPagerAdapter(
                     )
                 )
                 usedColorRecyclerView.adapter = ColorSelectAdapter(
-                    SelectColorClickListenerCopy(colorList, usedColorList, selectedColor),
+                    SelectColorClickListener(colorList, usedColorList, selectedColor),
                     ListHelper.getSimpleItemCallback()
                 ).apply {
                     submitList(usedColorList)
@@ -118,7 +118,7 @@ class ColorSelectPagerAdapter(
      * Nothing to add here. hydrate inflates with attachToParent true, so the page is already in
      * the container.
      */
-    override fun populate(container: ViewGroup, item: Any) {
+    override fun populate(container: ViewGroup, item: Any, position: Int) {
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {

@@ -41,7 +41,7 @@ import logging.Logger
 class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
     override val viewModel by viewModel<DrawViewModel>()
-    private var savedWorkName: String? = null
+    var savedWorkName: String? = null
 
     // 延迟加载绘图插件
     private val drawPlugin by lazy {
@@ -90,10 +90,10 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         }
 
         // Started once per onActivityCreated call.
-        launch { AutoSaveLoop() }
+        launch { AutoSaveLoop(this@DrawFragment).run() }
 
         // 新增与编辑文本回调
-        viewModel.editTxtAction = { text ->
+        viewModel.mEditTxtAction = { text ->
             var preDrawable: Drawable? = null
             (binding.stickerView.handingSticker as? TextSticker)?.let {
                 preDrawable = it.drawable
@@ -134,7 +134,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
                 true,
                 false,
                 DensityUtil.dp2px(50, requireContext()),
-                (DensityUtil.getScreenWidth(context) * 0.9).toInt(),
+                (DensityUtil.getScreenWidth(requireContext()) * 0.9).toInt(),
                 0,
                 0
             )

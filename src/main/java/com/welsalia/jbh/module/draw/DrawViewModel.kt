@@ -20,7 +20,6 @@ class DrawViewModel(app: Application) : MYBaseViewModel(app) {
         val isDrawing = MutableLiveData(false)
     val isEnabled = MutableLiveData(false)
     val oFocusMode = MutableLiveData(false)
-    val oAutoSaveTips = MutableLiveData("")
     val oPaintEraser = MutableLiveData(false)
     val selectedColor: MutableLiveData<String>
 

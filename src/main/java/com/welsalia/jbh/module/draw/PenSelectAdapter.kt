@@ -11,7 +11,7 @@ import com.welsalia.jbh.widget.draw.DrawPaint
  */
 class PenSelectAdapter(
         callback: DiffUtil.ItemCallback<DrawPaint>,
-        listener: PenSelectClickListener
+        listener: PenSelectListener
 ) :
         CommonAdapter<DrawPaint>(40, 0, callback, listener) {
 

@@ -39,7 +39,7 @@ class PenSelectDialogInit(private val fragment: DrawFragment, private val bindDi
         binding.selectDrawPaint = selectedField
         // Four matches the count passed for the paint grid; items are spaced 32dp apart.
         binding.drawPaintRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 32.dp(bindDialog.requireContext()), false))
-        binding.drawPaintRecyclerView.adapter = PenDialogAdapter(
+        binding.drawPaintRecyclerView.adapter = PenSelectAdapter(
             ListHelper.getSimpleItemCallback(),
             PenSelectListener(selectedField, fragment, binding, callback, path)
         ).also {

@@ -15,16 +15,17 @@ class PenSelectListener(
     private val selectedPaint: ObservableField<DrawPaint>,
     private val fragment: DrawFragment,
     private val binding: DialogPenSelectBinding,
-    private val callback: PenPreviewCallback,
+    private val callback: PenPreviewChangeCallback,
     private val path2: Path
 ) :
-    ItemClickListener<DrawPaint> {
-    override fun onPenSelected(
+    ItemClickListener {
+    override fun onItemClick(
         itemView: View,
         view: View,
-        item: DrawPaint,
+        item: Any,
         position: Int
     ) {
+        item as DrawPaint
         // Detach the preview callback from the old pen and reattach it to the new one afterwards,
         // so only the selected pen drives the preview.
         selectedPaint.get()!!.alpha.removeOnPropertyChangedCallback(callback)

@@ -2,7 +2,7 @@ package com.welsalia.jbh.module.draw
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import sticker.TextSticker
+import com.welsalia.sticker.TextSticker
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -2,8 +2,8 @@ package com.welsalia.jbh.module.draw
 
 import com.welsalia.base.arch.BaseViewModel
 
-internal class SaveDrawingAction(private val fragment: DrawFragment) {
-    operator fun invoke() {
+internal class SaveDrawingAction(private val fragment: DrawFragment) : () -> Unit {
+    override operator fun invoke() {
         val coroutine = BaseViewModel.launch(fragment.viewModel) {
             SaveBitmapToFile(fragment).run()
         }

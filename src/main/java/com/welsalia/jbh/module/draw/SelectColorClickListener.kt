@@ -10,7 +10,7 @@ internal class SelectColorClickListener(val presetColors: List<DrawPaintColor>, 
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any?,
+        item: Any,
         position: Int
     ) {
         // Throws ClassCastException if item is not a DrawPaintColor.

@@ -7,8 +7,8 @@ import util.PreferenceUtil
 internal class UpdateRecentColors(
     private val fragment: DrawFragment,
     private val selectColor: Ref.ObjectRef<String?>
-) {
-    fun run() {
+) : () -> Unit {
+    override fun invoke() {
 
         // Throws if no color has been picked yet.
         val currentColor = selectColor.element!!

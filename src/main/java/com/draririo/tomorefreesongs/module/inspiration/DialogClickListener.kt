@@ -25,16 +25,16 @@ class DialogClickListener(val listener: View.OnCreateContextMenuListener?, val k
                 if (content.isEmpty()) {
                     ToastUtil.showToast(fragment, "文字内容不能为空~")
                 } else {
-                    fragment.viewModel.textBean.value?.run {
+                    fragment.viewModel.stateLiveData.value?.run {
                         text = content
                         type = 2
                     }
                     // The bean is updated before posting, and the fragment closes only after the
                     // post.
-                    EventBus.getDefault().post(fragment.viewModel.textBean.value?.let {
+                    EventBus.getDefault().post(fragment.viewModel.stateLiveData.value?.let {
                         EditBpTextModelEvent(it)
                     })
-                    fragment.close()
+                    fragment.finish()
                 }
             }
         }

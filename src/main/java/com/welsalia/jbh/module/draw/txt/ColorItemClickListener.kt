@@ -7,9 +7,10 @@ import app.ui.listener.ItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ColorItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener<ColorItem> {
+class ColorItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener {
 
-    override fun onItemClick(itemView: View, view: View, item: ColorItem, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as ColorItem
 
         // Keeps a single selection: only the item equal to the clicked one stays selected.
         fragment.viewModel.colorList.forEach {

@@ -196,9 +196,9 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
         viewModel.onReady = {
             (binding.recyclerView.adapter as CommonAdapter<FontTypeModel>).submitList(viewModel.fontList)
         }
-        val coroutine = viewModel.execute(LoadCurrentFontCoroutine(viewModel, null))
+        val coroutine = viewModel.execute { viewModel.loadCurrentFont() }
         // Success and error handlers are attached to the font-loading coroutine started above.
-        coroutine.onSuccess(DrawTxtLoadFontsAction(viewModel, null))
-        coroutine.onError(DrawTxtLoadFontsErrorHandler(null))
+        coroutine.onSuccess { DrawTxtLoadFontsAction(viewModel).run() }
+        coroutine.onError { DrawTxtLoadFontsErrorHandler()(it) }
     }
 }

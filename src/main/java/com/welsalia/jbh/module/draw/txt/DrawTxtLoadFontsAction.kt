@@ -17,6 +17,6 @@ class DrawTxtLoadFontsAction(private val model: DrawTxtViewModel) {
             }
             model.fontList.add(fontItem)
         }
-        model.mLoadFontsSuccess.invoke()
+        model.onReady.invoke()
     }
 }

@@ -1,7 +1,7 @@
 package com.welsalia.jbh.module.draw.txt
 
 import android.graphics.Typeface
-import androidx.media3.common.y1_2
+import java.io.File
 import download.DownloadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ class FontDownloadCallback(private val fragment: DrawTxtFragment) : DownloadCall
         }
 
         // y1_2.d checks that the downloaded font file is present
-        if (str.isNullOrEmpty() || !y1_2.d(str)) {
+        if (str.isNullOrEmpty() || !File(str).exists()) {
             ToastUtil.show(fragment, "文件保存错误，请重新尝试!~")
 
         } else {

@@ -16,12 +16,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
 
-class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener<FontItem> {
+class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener {
     /**
      * Marks the clicked font selected, then loads it from the cache or downloads it. The list
      * refresh at the end runs on every click.
      */
-    override fun onItemClick(itemView: View, view: View, item: FontItem, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as FontItem
 
         fragment.viewModel.fontList.forEach {
 

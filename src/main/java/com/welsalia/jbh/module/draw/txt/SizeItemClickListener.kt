@@ -6,9 +6,10 @@ import app.ui.listener.ItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SizeItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener<FontSizeBean> {
+class SizeItemClickListener(private val fragment: DrawTxtFragment) : ItemClickListener {
 
-    override fun onItemClick(itemView: View, view: View, item: FontSizeBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as FontSizeBean
 
         fragment.viewModel.sizeList.forEach {
             it.selected = it == item

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.c_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ViewBindingAdapters;
@@ -312,7 +311,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
                     mSelectDrawPaintSizeGet = mSelectDrawPaintSize.get();
                 }
                 // text shown next to the size seek bar
-                androidxDatabindingViewDataBindingSafeUnboxMSelectDrawPaintSize = c_2.b(mSelectDrawPaintSizeGet, "");
+                androidxDatabindingViewDataBindingSafeUnboxMSelectDrawPaintSize = mSelectDrawPaintSizeGet + "";
             }
             if ((dirtyFlags & 0x85L) != 0) {
                 if (mSelectDrawPaintGet != null) {
@@ -326,7 +325,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
                     mSelectDrawPaintAlphaGet = mSelectDrawPaintAlpha.get();
                 }
                 // alpha (0..255) shown as a percentage
-                androidxDatabindingViewDataBindingSafeUnboxMSelectDrawPaintAlpha = c_2.b(mSelectDrawPaintAlphaGet * 100 / 255, "%");
+                androidxDatabindingViewDataBindingSafeUnboxMSelectDrawPaintAlpha = mSelectDrawPaintAlphaGet * 100 / 255 + "%";
             }
         }
         // batch finished

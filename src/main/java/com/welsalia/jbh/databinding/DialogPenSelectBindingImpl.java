@@ -5,7 +5,6 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.c_2;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -322,7 +321,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
 
 
                         // read SelectDrawPaint.size.get() + ""
-                        selectDrawPaintSizeFromJavaUtilJava1Formatter100softwareKotlinStringsRString = c_2.b(selectDrawPaintSizeGet, "");
+                        selectDrawPaintSizeFromJavaUtilJava1Formatter100softwareKotlinStringsRString = selectDrawPaintSizeGet + "";
                 }
                 if ((dirtyFlags & 0x85L) != 0) {
 
@@ -349,7 +348,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
 
 
                         // read ((SelectDrawPaint.alpha.get() * 100) / 255) + "%"
-                        selectDrawPaintAlphaInt255Alpha100fromJavaUtilJava1Formatter100softwareKotlinStringsRString = c_2.b(Alpha100Alpha100JavaUtilJava1Formatter255, "%");
+                        selectDrawPaintAlphaInt255Alpha100fromJavaUtilJava1Formatter100softwareKotlinStringsRString = Alpha100Alpha100JavaUtilJava1Formatter255 + "%";
                 }
                 if ((dirtyFlags & 0x81L) != 0) {
 

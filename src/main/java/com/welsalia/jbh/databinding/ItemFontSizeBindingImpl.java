@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.c_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -120,7 +119,7 @@ public class ItemFontSizeBindingImpl extends ItemFontSizeBinding {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelSelect = viewModel.selected;
             }
             // size as display text
-            roomModelSize = c_2.b(viewModelSize, "");
+            roomModelSize = viewModelSize + "";
         }
         // The text and the check mark are updated together, even when only one of them changed.
         if ((dirtyFlags & 0x3L) != 0) {

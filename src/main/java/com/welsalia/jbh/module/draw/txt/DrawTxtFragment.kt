@@ -24,6 +24,7 @@ import dimension.dp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import util.ToastUtil
 
 class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>() {
     /**
@@ -199,6 +200,6 @@ class DrawTxtFragment : MYBaseFragment<FragmentDrawTxtBinding, DrawTxtViewModel>
         val coroutine = viewModel.execute { viewModel.loadCurrentFont() }
         // Success and error handlers are attached to the font-loading coroutine started above.
         coroutine.onSuccess { DrawTxtLoadFontsAction(viewModel).run() }
-        coroutine.onError { DrawTxtLoadFontsErrorHandler()(it) }
+        coroutine.onError { DrawTxtLoadFontsErrorHandler()(it); ToastUtil.show(this@DrawTxtFragment, "字体加载失败") }
     }
 }

@@ -37,7 +37,7 @@ class DrawTxtViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     /**
      * Read once at construction; missing keys give "", 18f and false.
      */
-    val text = bundle.getString("intent_textticker_text", "")
+    val text = bundle.getString("intent_textsticker_text", "")
     val color = bundle.getString("intent_textsticker_color", "")
     val fontFamily = bundle.getString("intent_textsticker_fontfamily", "")
     val textSize = bundle.getFloat("intent_textsticker_textsize", 18f)

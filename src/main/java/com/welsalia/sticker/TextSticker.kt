@@ -15,6 +15,8 @@ class TextSticker(private val context: Context, drawable: Drawable) : Sticker(dr
     var text: String? = null
     /** The colour as the caller gave it ("#RRGGBB"); textPaint holds the colour drawn. */
     var textColor: String? = null
+    /** Path of the font file the text is written in; null for the default font. */
+    var fontFamily: String? = null
     val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
     var initialTextSize = 0f
     var currentTextSize = 0f

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Typeface
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.jbh.module.draw.txt.DrawTxtFragment
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -158,6 +161,8 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
                 this.textSize = textSticker.calculateTextSize(textSize)
                 textSticker.currentTextSize = this.textSize
                 textSticker.isFlippedHorizontally = false
+                if (!text.fontFamily.isNullOrEmpty()) typeface = Typeface.createFromFile(text.fontFamily)
+                textSticker.fontFamily = text.fontFamily
             }
             if (!text.subtitle.isNullOrEmpty()) {
                 textSticker.setSubtitle(text.subtitle)
@@ -183,6 +188,16 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
                 if (preDrawable != null) {
                     textSticker.setOffset(preDrawable!!.bounds.width(), 0)
                 }
+            }
+        }
+
+        // 编辑文字贴纸：带着贴纸的文字、颜色、字体和大小打开 DrawTxtFragment
+        binding.stickerView.onEditListener = { sticker, _ ->
+            (sticker as? TextSticker)?.let {
+                FragmentNavigator(this).putExtra("intent_textsticker_text", it.text).putExtra("intent_textsticker_color", it.textColor)
+                    .putExtra("intent_textsticker_fontfamily", it.fontFamily).putExtra("intent_textsticker_update", true)
+                    .putExtra("intent_textsticker_textsize", it.currentTextSize / resources.displayMetrics.scaledDensity)
+                    .startFragment(DrawTxtFragment::class.java)
             }
         }
 

@@ -100,8 +100,15 @@ public class DataBindingUtil {
                 continue;
             }
             try {
-                return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, rootType)
-                        .newInstance(component, roots);
+                try {
+                    return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, rootType)
+                            .newInstance(component, roots);
+                } catch (NoSuchMethodException e) {
+                    // A merge layout's binding takes its roots as an array, even when there is one.
+                    if (rootType != View.class) throw e;
+                    return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View[].class)
+                            .newInstance(component, new View[]{first});
+                }
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }

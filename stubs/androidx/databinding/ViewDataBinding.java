@@ -32,7 +32,23 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mRoot = root;
     }
 
+    /** The layouts included at each bound view: the binding of each goes to its index. */
     public static class IncludedLayouts {
+        private final String[][] layouts;
+        private final int[][] indexes;
+        private final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 
     public abstract void invalidateAll();
@@ -167,23 +183,40 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        for (View root : roots) mapBindings(root, bindings, viewsWithIds, true);
+        for (View root : roots) mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    /** "binding_N" tags and, on a layout root, "layout/<name>_N" give index N; else an id listed in viewsWithIds. */
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    /**
+     * "binding_N" tags and, on a layout root, "layout/<name>_N" give index N; else an id listed in
+     * viewsWithIds. Below the root, a "layout/<name>_0" tag marks an included layout: its binding
+     * goes to the index that includes gives it, and its views are its own.
+     */
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
         if (tag instanceof String) {
             String text = (String) tag;
+            if (!isRoot && text.startsWith("layout/")) {
+                String name = text.substring("layout/".length(), text.lastIndexOf('_'));
+                for (int i = 0; includes != null && i < includes.layouts.length; i++) {
+                    for (int k = 0; includes.layouts[i] != null && k < includes.layouts[i].length; k++) {
+                        if (name.equals(includes.layouts[i][k]) && bindings[includes.indexes[i][k]] == null) {
+                            bindings[includes.indexes[i][k]] = DataBindingUtil.bind(component, view, includes.layoutIds[i][k]);
+                            return;
+                        }
+                    }
+                }
+                return;
+            }
             if (isRoot && text.startsWith("layout/")) {
                 index = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
             } else if (text.startsWith("binding_")) {
@@ -197,7 +230,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(component, group.getChildAt(i), bindings, includes, viewsWithIds, false);
             }
         }
     }

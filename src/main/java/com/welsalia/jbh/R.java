@@ -163,7 +163,12 @@ public final class R {
         public static final int vip_good_bg_s = 2131232316;
         public static final int vip_good_n = 2131232317;
         public static final int vip_good_s = 2131232318;
+        public static final int vip_item_n = 2131232323;
+        public static final int vip_item_s = 2131232324;
         public static final int vip_pay_line = 2131232325;
+        public static final int ic_mine_vip = 0x7F081280;
+        public static final int vip_pay_check = 0x7F081281;
+        public static final int ic_vip_close = 0x7F081282;
     }
 
     /**

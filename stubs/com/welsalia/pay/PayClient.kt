@@ -8,9 +8,9 @@ import com.welsalia.common.data.bean.PayChannel
 object PayClient {
     /** The membership products on offer. */
     fun goods(): List<GoodInfo> = listOf(
-        GoodInfo("month", "月度会员", 18.0, 30.0),
-        GoodInfo("year", "年度会员", 68.0, 198.0, true, "限时特惠"),
-        GoodInfo("forever", "永久会员", 98.0, 298.0)
+        GoodInfo("月度会员", 18.0, 30.0),
+        GoodInfo("年度会员", 68.0, 198.0, true, "限时特惠"),
+        GoodInfo("永久会员", 98.0, 298.0)
     )
 
     /** Starts no payment; [onResult] hears false: not paid. */

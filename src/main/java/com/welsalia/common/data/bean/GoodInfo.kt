@@ -4,7 +4,6 @@ import androidx.databinding.ObservableBoolean
 
 /** A membership product; [selectedSwitch] marks the recommended one, [bottomCopy] a note under it. */
 data class GoodInfo(
-    val id: String,
     val name: String?,
     val realPrice: Double,
     val originalPrice: Double?,

@@ -23,4 +23,8 @@ object Logger {
     fun logError(message: String?) = error(message)
 
     fun logException(e: Throwable) = error(e.message, e)
+
+    val instance: Logger get() = this
+
+    fun error(e: Throwable) = logException(e)
 }

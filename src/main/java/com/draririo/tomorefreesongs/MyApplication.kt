@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs
 
+import com.draririo.tomorefreesongs.data.RingAppModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -11,10 +12,10 @@ class MyApplication : AhzyApplication() {
     /**
      * The Koin modules the app defines: AppModules.viewModelModule and networkModule,
      * RingAppModule.viewModule and dataModule, app.di's viewModelModule and fontModule. Each is
-     * listed here once its file compiles; none does yet.
+     * listed here once its file compiles.
      */
     private val modules: List<Module>
-        get() = listOf()
+        get() = listOf(RingAppModule.viewModule, RingAppModule.dataModule)
 
     override fun onCreate() {
         super.onCreate()

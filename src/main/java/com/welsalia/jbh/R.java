@@ -236,6 +236,7 @@ public final class R {
      * String resource IDs. Resolve text through the resource lookup, never through the int itself.
      */
     public static final class string {
+        public static final int app_name = 0x7F111300;
         public static final int default_font = 2131820733;
         public static final int tab_home = 2131821018;
         public static final int tab_mine = 2131821022;

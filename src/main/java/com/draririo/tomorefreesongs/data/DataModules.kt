@@ -2,13 +2,11 @@ package com.draririo.tomorefreesongs.data
 
 import android.content.Context
 import com.google.gson.Gson
+import config.ClientConfig
+import network.RetrofitFactory
 import com.draririo.tomorefreesongs.data.net.ApiConfig
 import com.draririo.tomorefreesongs.data.net.ApiService
-import com.draririo.tomorefreesongs.data.net.DownloadApi
-import com.draririo.tomorefreesongs.data.net.RingBackApi
-import com.draririo.tomorefreesongs.data.net.RingCostApi
-import com.draririo.tomorefreesongs.data.net.VideoApi
-import com.draririo.tomorefreesongs.data.source.RingRepository
+import com.draririo.tomorefreesongs.data.net.RingApi
 import com.draririo.tomorefreesongs.module.ringtone.CommendListViewModel
 import com.draririo.tomorefreesongs.module.ringtone.PlayViewModel
 import com.draririo.tomorefreesongs.module.ringtone.RandomListViewModel
@@ -32,24 +30,21 @@ import org.koin.dsl.module
  */
 object RingAppModule {
 
-    /**
-     * Each get() is resolved by type when the ViewModel is created, so the argument count must
-     * match its constructor.
-     */
+    /** Each view model is built by its Definition class in data, which matches its constructor. */
     val viewModule = module {
-        viewModel { CommendListViewModel(get(),) }
-        viewModel { RandomListViewModel(get(), get(),) }
-        viewModel { VestDownloadViewModel(get(),) }
-        viewModel { VestHomeViewModel(get(), ) }
-        viewModel { VestRankDetailViewModel(get(),) }
-        viewModel { VestSearchViewModel(get(),) }
-        viewModel { VestVideoDetailViewModel(get(), get(),) }
-        viewModel { VestVideoDetailItemViewModel(get(), get(),) }
-        viewModel { VestVideoViewModel(get(),) }
-        viewModel { VestVideoListViewModel(get(),) }
-        viewModel { VestVideoSampleCallInViewModel(get(),) }
-        viewModel { VestVideoSampleRingtoneViewModel(get(),) }
-        viewModel { PlayViewModel(get(), get(), get(),) }
+        viewModel { CommendListViewModelDefinition()(this, it) as CommendListViewModel }
+        viewModel { RandomListViewModelDefinition()(this, it) as RandomListViewModel }
+        viewModel { VestDownloadViewModelDefinition()(this, it) as VestDownloadViewModel }
+        viewModel { VestHomeViewModelDefinition()(this, it) as VestHomeViewModel }
+        viewModel { VestRankDetailViewModelDefinition()(this, it) as VestRankDetailViewModel }
+        viewModel { VestSearchViewModelDefinition()(this, it) as VestSearchViewModel }
+        viewModel { VestVideoDetailViewModelDefinition()(this, it) as VestVideoDetailViewModel }
+        viewModel { VestVideoDetailItemViewModelDefinition()(this, it) as VestVideoDetailItemViewModel }
+        viewModel { VestVideoViewModelDefinition()(this, it) as VestVideoViewModel }
+        viewModel { VestVideoListViewModelDefinition()(this, it) as VestVideoListViewModel }
+        viewModel { VestVideoSampleCallInViewModelDefinition()(this, it) as VestVideoSampleCallInViewModel }
+        viewModel { VestVideoSampleRingtoneViewModelDefinition()(this, it) as VestVideoSampleRingtoneViewModel }
+        viewModel { PlayViewModelDefinition()(this, it) as PlayViewModel }
     }
 
     /**
@@ -65,10 +60,11 @@ object RingAppModule {
         single(dataCacheDirQualifier) { get<Context>().getExternalFilesDir(null) ?: get<Context>().filesDir }
         single { ApiConfig }
         single { ApiService() }
-        single { VideoApi() }
-        single { RingBackApi() }
-        single { DownloadApi() }
-        single { RingCostApi() }
-        single { RingRepository() }
+        single(definition = VideoApiProvider.instance)
+        single(definition = RingBackApiProvider.instance)
+        single(definition = DownloadApiFactory)
+        single(definition = RingCostApiFactory)
+        single { RetrofitFactory.genRetrofitClient(get(), ClientConfig.build()).create(RingApi::class.java) }
+        single(definition = RepositoryFactory)
     }
 }

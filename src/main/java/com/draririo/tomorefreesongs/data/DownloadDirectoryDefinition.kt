@@ -11,6 +11,6 @@ object DownloadDirectoryDefinition : Function2<Scope, ParametersHolder, File> {
         val context = p1.get<Context>()
         // This File only names a folder under public DCIM. Nothing is created here, so writers
         // must create it first.
-        return File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getString(com.qq.e.R.string.app_name))
+        return File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), context.getString(com.welsalia.jbh.R.string.app_name))
     }
 }

@@ -58,10 +58,9 @@ class NotificationMonitorService : NotificationListenerService() {
         super.onNotificationPosted(sbn)
         val notification = sbn.notification
         val extras = notification.extras
-        // Both stay null when extras are absent or the value is not stored as a String; the call
-        // branches then do nothing.
-        val title = extras?.getString(Notification.EXTRA_TITLE)
-        val content = extras?.getString(Notification.EXTRA_TEXT)
+        // Both stay null when extras are absent; the call branches then do nothing.
+        val title = extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val content = extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
         // Branches match exact package names; any package not listed returns at once.
         when {
@@ -118,12 +117,12 @@ class NotificationMonitorService : NotificationListenerService() {
                             // remove this exact view.
                             TelecomMediaController.overlayView = overlayView
                             val endImageView =
-                                overlayView.findViewById<ImageView>(R.id.call_end)
+                                overlayView.findViewById<ImageView>(R.id.call_up_2_end_call)
                             val nameTextView =
-                                overlayView.findViewById<TextView>(R.id.callTextView)
-                            val phoneImageView = overlayView.findViewById<ImageView>(R.id.phone)
+                                overlayView.findViewById<TextView>(R.id.call_up_2_title)
+                            val phoneImageView = overlayView.findViewById<ImageView>(R.id.call_up_2_answer)
                             val callVideoView =
-                                overlayView.findViewById<VideoView>(R.id.call_phone_video_Interface)
+                                overlayView.findViewById<VideoView>(R.id.call_up_video_detail_2)
                             // The notification title goes into the name field as posted.
                             nameTextView.text = title
                             phoneImageView.setOnClickListener(

@@ -1,0 +1,92 @@
+package com.draririo.tomorefreesongs.module.ringtone
+
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.exoplayer.ExoPlayer
+import com.draririo.tomorefreesongs.data.RingAppModule
+import com.draririo.tomorefreesongs.data.bean.ring.Ring
+import com.draririo.tomorefreesongs.data.net.DownloadApi
+import com.draririo.tomorefreesongs.databinding.FragmentPlayBinding
+import com.draririo.tomorefreesongs.module.base.IDoRewardAd
+import com.draririo.tomorefreesongs.module.util.playUrl
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.jbh.module.draw.DrawAlphaDecreaseListener
+import com.welsalia.jbh.module.draw.DrawSizeClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
+import java.io.File
+
+/**
+ * A ring's page (argument [RING]): play/pause its audio, set it as the phone's ringtone, open its
+ * ring-back page, download it.
+ */
+class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRewardAd {
+    override val viewModel: PlayViewModel by viewModel()
+    val mViewModel: PlayViewModel get() = viewModel
+    private var player: ExoPlayer? = null
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        viewModel.ringData = arguments?.getSerializable(RING) as Ring?
+        binding.lifecycleOwner = this
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.tvTitle.text = viewModel.ringData?.title
+        binding.ivIsPlaying.setOnClickListener { togglePlay() }
+        binding.tvRing.setOnClickListener(DrawSizeClickListener(this, 2))
+        binding.tvColorfulRing.setOnClickListener(DrawAlphaDecreaseListener(this, 1))
+        binding.tvDownload.setOnClickListener { viewModel.ringData?.let { ring -> download(ring) { ToastUtil.show(this, "已下载到 ${it.path}") } } }
+    }
+
+    private fun togglePlay() {
+        val url = viewModel.ringData?.audiourl ?: return
+        val p = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }
+        if (viewModel.isPlaying.value == true) p.pause() else if (p.mediaItemCount == 0) p.playUrl(url) else p.play()
+        viewModel.isPlaying.value = viewModel.isPlaying.value != true
+    }
+
+    fun goBack() {
+        requireActivity().finish()
+    }
+
+    fun LifecycleOwner.doRewardAd(dialogKey: String, adKey: String, action: () -> Unit) = checkKeySwitch(this, dialogKey, adKey, action)
+
+    /** Saves [ring]'s audio in the data folder, then hands the file to [then]. */
+    fun download(ring: Ring, then: (File) -> Unit) = launch {
+        val file = File(get<File>(RingAppModule.dataCacheDirQualifier), "ring_${ring.id}.${ring.audiourl!!.substringAfterLast('.')}")
+        try {
+            withContext(Dispatchers.IO) { get<DownloadApi>().download(ring.audiourl).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
+            then(file)
+        } catch (e: Exception) {
+            ToastUtil.show(this@PlayFragment, "下载失败")
+        }
+    }
+
+    /** Makes [file] the phone's ringtone. */
+    fun setRingtone(file: File) {
+        RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
+        ToastUtil.show(this, "设置铃声成功")
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        super.onDestroy()
+    }
+
+    /** Sets a local ring's [file] as the ringtone. */
+    class SetLocalRingtoneAction(private val target: PlayFragment, private val file: File?) : () -> Unit {
+        override fun invoke() {
+            file?.let { target.setRingtone(it) }
+        }
+    }
+
+    companion object {
+        const val RING = "ring"
+    }
+}

@@ -52,6 +52,8 @@ public final class R {
      * removing a constant also means changing the matching resource.
      */
     public static final class drawable {
+        public static final int ring_paused = 0x7F0802ED;
+        public static final int ring_playing = 0x7F0802EF;
         public static final int bg_draw_main = 2131231207;
         public static final int brush_blur = 2131231226;
         public static final int brush_lb = 2131231227;
@@ -265,6 +267,7 @@ public final class R {
      * XML resource IDs. Each value must match the packaged resource table.
      */
     public static final class xml {
+        public static final int app_wallpaper = 0x7F141300;
         public static final int file_paths = 2132017156;
         public static final int network_security_config = 2132017159;
     }

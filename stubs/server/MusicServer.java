@@ -21,7 +21,10 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -33,18 +36,24 @@ import javax.imageio.ImageIO;
  * A small HTTP server on 127.0.0.1 for runs and tests:
  * GET /api/songs?id=G (the songs of group G), /api/singer?q=S (songs whose singer contains S),
  * /api/search?name=N (songs whose title or singer contains N), each answered as {"data": [...]};
- * /audio/ID.wav (a two-second tone made for song ID) and /cover/ID.png (a square of colour).
+ * /api/ring/random (the catalogue's rings in a random order, as [{"id","title","audiourl"}]);
+ * /audio/ID.wav (a two-second tone made for song or ring ID) and /cover/ID.png (a square of colour).
  * Start: java -cp target/classes:GSON_JAR server.MusicServer [port, default 8080] [catalogue file].
  */
 public class MusicServer {
     private final HttpServer http;
     private final JsonArray groups;
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
+    private final JsonArray rings;
+    private final Map<String, JsonObject> ringTones = new HashMap<>();
 
     public MusicServer(int port, String catalogue) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(catalogue))) {
-            groups = new Gson().fromJson(reader, JsonObject.class).getAsJsonArray("groups");
+            JsonObject catalogueJson = new Gson().fromJson(reader, JsonObject.class);
+            groups = catalogueJson.getAsJsonArray("groups");
+            rings = catalogueJson.getAsJsonArray("rings");
         }
+        for (JsonElement ring : rings) ringTones.put(ring.getAsJsonObject().get("id").getAsString(), ring.getAsJsonObject());
         for (JsonElement group : groups) {
             for (JsonElement song : group.getAsJsonObject().getAsJsonArray("songs")) {
                 JsonObject s = song.getAsJsonObject();
@@ -88,6 +97,19 @@ public class MusicServer {
             sendSongs(exchange, base, null, s -> contains(s, "author", text));
         } else if (path.equals("/api/search")) {
             sendSongs(exchange, base, null, s -> contains(s, "title", text) || contains(s, "author", text));
+        } else if (path.equals("/api/ring/random")) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement ring : rings) {
+                JsonObject item = new JsonObject();
+                item.add("id", ring.getAsJsonObject().get("id"));
+                item.add("title", ring.getAsJsonObject().get("title"));
+                item.addProperty("audiourl", base + "audio/" + ring.getAsJsonObject().get("id").getAsString() + ".wav");
+                list.add(item);
+            }
+            Collections.shuffle(list);
+            send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(list).getBytes(StandardCharsets.UTF_8));
+        } else if (path.startsWith("/audio/") && ringTones.containsKey(id(path, ".wav"))) {
+            send(exchange, 200, "audio/wav", wav(ringTones.get(id(path, ".wav")).get("tone").getAsInt()));
         } else if (path.startsWith("/audio/") && songs.containsKey(id(path, ".wav"))) {
             send(exchange, 200, "audio/wav", wav(songs.get(id(path, ".wav")).get("tone").getAsInt()));
         } else if (path.startsWith("/cover/") && songs.containsKey(id(path, ".png"))) {

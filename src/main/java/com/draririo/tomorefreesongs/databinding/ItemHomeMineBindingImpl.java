@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.c_2;
 
 /**
  * Binds a MusicListBean. The list name goes to one text view, and a label built from the number of
@@ -123,7 +122,7 @@ public class ItemHomeMineBindingImpl extends ItemHomeMineBinding  {
                 beanSongSheetListSize = ((beanSongSheetList) != (null)) ? (beanSongSheetList.size()) : (0);
 
                 // song count label with its unit suffix
-                s = c_2.b(beanSongSheetListSize, "\u9996");
+                s = beanSongSheetListSize + "\u9996";
         }
         // Both text views are written together whenever the bean changes or everything is
         // invalidated.

@@ -52,7 +52,7 @@ abstract class TabHostHelper(
     }
 
     private fun updateTabs() {
-        for (i in fragments.indices) {
+        for (i in 0 until tabHost.tabWidget.tabCount) {
             val tab = tabHost.tabWidget.getChildTabViewAt(i) as LinearLayout
             val selected = i == tabHost.currentTab
             (tab.getChildAt(0) as ImageView).setImageResource(if (selected) selectedIcons[i] else icons[i])

@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs
 
+import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -20,6 +21,7 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        PlaylistManager.application = this
         startKoin {
             androidContext(this@MyApplication)
             modules(modules)

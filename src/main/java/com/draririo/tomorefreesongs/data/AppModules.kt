@@ -25,9 +25,9 @@ object AppModules {
      */
     val viewModelModule = module {
         viewModel { VipVm(get()) }
-        viewModel { MainVm(get()) }
+        viewModel { MainVm(get(), get()) }
         viewModel { MineVm(get()) }
-        viewModel { HomeViewModel(get()) }
+        viewModel { HomeViewModel(get(), get()) }
         viewModel { PlayerVm(get()) }
         viewModel { GeShouVm(get()) }
         viewModel { GeShouGeDanVm(get()) }

@@ -1,8 +1,9 @@
 package com.draririo.tomorefreesongs.module.base
 
 import com.draririo.tomorefreesongs.data.PlaylistManager
+import snow.player.lifecycle.PlayerViewModel
 
-/** The app's one PlayerViewModel, the one PlaylistManager plays on. */
+/** The app's one PlayerViewModel, the one PlaylistManager plays on (read anew for each fragment). */
 object PlayerViewModelProvider {
-    val viewModelLazy = lazy { PlaylistManager.playerViewModel() }
+    val viewModelLazy: Lazy<PlayerViewModel> get() = lazy { PlaylistManager.playerViewModel() }
 }

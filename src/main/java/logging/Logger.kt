@@ -14,6 +14,8 @@ object Logger {
 
     fun info(message: String?) { Log.i(TAG, message.toString()) }
 
+    fun warn(message: String?) { Log.w(TAG, message.toString()) }
+
     fun i(message: String?) = info(message)
 
     fun error(message: String?, e: Throwable? = null) { Log.e(TAG, message.toString(), e) }
@@ -23,4 +25,8 @@ object Logger {
     fun logError(message: String?) = error(message)
 
     fun logException(e: Throwable) = error(e.message, e)
+
+    val instance: Logger get() = this
+
+    fun error(e: Throwable) = logException(e)
 }

@@ -1,6 +1,7 @@
 package com.draririo.tomorefreesongs
 
 import com.draririo.tomorefreesongs.data.PlaylistManager
+import com.draririo.tomorefreesongs.data.RingAppModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,7 +18,7 @@ class MyApplication : AhzyApplication() {
      * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf(app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
+        get() = listOf(RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
 
     override fun onCreate() {
         super.onCreate()

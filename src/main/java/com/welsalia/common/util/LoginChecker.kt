@@ -7,6 +7,7 @@ package com.welsalia.common.util
 object LoginChecker {
     fun isLogin(): Boolean = false
 
+    @JvmStatic
     fun isLoggedIn(): Boolean = isLogin()
 
     /** True only for a user with no limits (a paying user). */

@@ -72,7 +72,7 @@ class HomeItemClickListener(private val fragment: MYBaseFragment<*, *>, private 
             fragment as SearchHistoryFragment
             item as MusicDataBean
             if (view.id == R.id.content) {
-                fragment.viewModel.triples.value?.apply {
+                fragment.viewModel.searchResults.value?.apply {
                     // position must be within the triples list, or this throws.
                     val currentItem = this[position]
                     currentItem.mMusicItem

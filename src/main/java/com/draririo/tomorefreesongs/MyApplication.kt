@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs
 
+import com.draririo.tomorefreesongs.data.AppModules
 import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.draririo.tomorefreesongs.data.RingAppModule
 import com.welsalia.common.AhzyApplication
@@ -18,7 +19,7 @@ class MyApplication : AhzyApplication() {
      * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf(RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
+        get() = listOf(AppModules.viewModelModule, AppModules.networkModule, RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
 
     override fun onCreate() {
         super.onCreate()

@@ -20,35 +20,35 @@ import org.koin.dsl.module
 object AppModules {
 
     /**
-     * Each view model resolves its one constructor argument with get(), so a missing binding only
-     * fails when that view model is first requested.
+     * Each view model resolves its constructor arguments with get() (or through its data/*Definition),
+     * so a missing binding only fails when that view model is first requested.
      */
     val viewModelModule = module {
         viewModel { VipVm(get()) }
         viewModel { MainVm(get(), get()) }
         viewModel { MineVm(get()) }
         viewModel { HomeViewModel(get(), get()) }
-        viewModel { PlayerVm(get()) }
+        viewModel { PlayerVm(get(), get()) }
         viewModel { GeShouVm(get()) }
         viewModel { GeShouGeDanVm(get()) }
         viewModel { HisVm(get()) }
-        viewModel { SearchSongViewModel(get()) }
+        viewModel { SearchSongViewModel(get(), get()) }
         // SongListViewModel needs a Bundle passed as a parameter by the caller.
         viewModel(definition = SongListViewModelFactory)
         // The player view model is shared as a single instance, not as a view model
         single(definition = PlayerViewModelFactory)
         viewModel(definition = InspirationViewModelFactory)
-        viewModel { SearchListViewModel(get()) }
-        viewModel { NoteDetailViewModel(get()) }
+        viewModel(definition = SearchListViewModelDefinition)
+        viewModel(definition = NoteDetailViewModelDefinition)
         viewModel { VoiceViewModel(get()) }
-        viewModel { SearchHistoryViewModel(get()) }
+        viewModel(definition = SearchHistoryViewModelDefinition)
     }
 
     /**
      * MainApi is built once and shared by every consumer.
      */
     val networkModule = module {
-        single { MainApi() }
+        single(definition = MainApiProvider.instance)
     }
 
 }

@@ -7,7 +7,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.LoginChecker
+import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
+import com.draririo.tomorefreesongs.module.mine.MineFragment
 import event.PlaybackEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,7 +51,7 @@ class MainActivity : AhzyMainActivity() {
             }
         }
         // Posted so it runs after attachLayout is attached and laid out.
-        binding<ActivityMainBinding>().attachLayout.post { }
+        binding<ActivityMainBinding>().attachLayout.post { supportFragmentManager.beginTransaction().replace(R.id.attach_layout, MineFragment()).commitAllowingStateLoss() }
         showAd("inters_ad_home",{})
 
     }

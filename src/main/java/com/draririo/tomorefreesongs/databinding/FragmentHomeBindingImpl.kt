@@ -440,7 +440,7 @@ class FragmentHomeBindingImpl private constructor(
                 val previousIndex = playIndex - 1
                 // This flag picks the path: prepareSong with a callback when set, or playAt
                 // directly when clear.
-                if (PlayerFragment.shouldAutoPlay) {
+                if (PlayerFragment.loadBeforePlay) {
                     if (previousIndex >= 0) {
                         val bean = playList[previousIndex]
                         value.viewModel.prepareSong(bean, PreviousSongLambda(bean, playList, previousIndex))
@@ -503,7 +503,7 @@ class FragmentHomeBindingImpl private constructor(
                 val activity = value.requireActivity()
                 // Cleared before navigating; the previous and next handlers in this class read
                 // this flag to choose between prepareSong and playAt.
-                PlayerFragment.shouldAutoPlay = false
+                PlayerFragment.loadBeforePlay = false
                 FragmentNavigator.startFragment(FragmentNavigator(activity), PlayerFragment::class.java)
             }
         }
@@ -532,7 +532,7 @@ class FragmentHomeBindingImpl private constructor(
                 val nextIndex = playIndex + 1
                 // Same split as the previous-song handler: prepareSong with a callback when set,
                 // playAt when clear.
-                if (PlayerFragment.shouldAutoPlay) {
+                if (PlayerFragment.loadBeforePlay) {
                     if (nextIndex < playList.size) {
                         val bean = playList[nextIndex]
                         value.viewModel.prepareSong(bean, NextSongLambda(bean, playList, nextIndex))

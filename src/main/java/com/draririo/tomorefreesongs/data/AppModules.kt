@@ -20,7 +20,7 @@ import org.koin.dsl.module
 object AppModules {
 
     /**
-     * Each view model resolves its constructor arguments with get() (or through its data/*Definition),
+     * Each view model resolves its constructor arguments with get() (or through its Definition object in data),
      * so a missing binding only fails when that view model is first requested.
      */
     val viewModelModule = module {

@@ -2038,6 +2038,14 @@ public final class R {
         public static final int icon_order_loop_24px = 0x7F081100;
         public static final int icon_loop_24px = 0x7F081101;
         public static final int icon_shuffle_24px = 0x7F081102;
+        public static final int ic_play_mode_order = 0x7F081103;
+        public static final int ic_play_mode_loop = 0x7F081104;
+        public static final int ic_play_mode_shuffle = 0x7F081105;
+        public static final int music_playing_2_svg = 0x7F081106;
+        /** The player's default cover, pause and play icons: FragmentPlayerBindingImpl names them by these numbers. */
+        public static final int player_cover_default = 2131231848;
+        public static final int player_pause = 2131231936;
+        public static final int player_play = 2131231937;
     }
 
     /**

@@ -29,7 +29,7 @@ import com.draririo.tomorefreesongs.module.player.PlayPreviousAction
 import com.draririo.tomorefreesongs.module.player.PlayMusicAction
 import com.draririo.tomorefreesongs.module.player.PlayModeSelector
 import com.draririo.tomorefreesongs.module.player.ResetPlayerUi
-import com.kwad.sdk.R
+import com.draririo.tomorefreesongs.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.DialogHelper
 import util.ToastUtil
@@ -199,7 +199,7 @@ class FragmentPlayerBindingImpl private constructor(
             }
 
             // read PageMPlayerViewModel
-            val pageMPlayerViewModel = if (page != null) page.mPlayerViewModel else null
+            val pageMPlayerViewModel = if (page != null) page.getPlayerViewModel() else null
 
             // The seek-bar touch handlers target the view model, not the page, so they stay null
             // while the page has no mPlayerViewModel.
@@ -289,17 +289,19 @@ class FragmentPlayerBindingImpl private constructor(
                 val uri = Uri.parse(pageMPlayerViewModelIconUri)
                 requestBuilder = Glide.with(image.context).load(uri)
             }
-            requestBuilder.into(image)
+            requestBuilder.error(2131231848).into(image)
         }
         // The seek listener passes null for the progress-change and attribute-change callbacks, so
         // only touch start and touch stop reach the view model.
         if ((dirtyFlags and 0x1400L) != 0L) {
-            ImageBindingAdapters.setOnClick(this.mboundView1, pageOnClickBacksAndroidViewViewOnClickListener)
-            ImageBindingAdapters.setOnClick(this.mboundView10, pageOnClickUpAndroidViewViewOnClickListener)
-            ImageBindingAdapters.setOnClick(this.mboundView11, pageOnClickPauseAndroidViewViewOnClickListener)
-            ImageBindingAdapters.setOnClick(this.mboundView12, pageOnClickNextAndroidViewViewOnClickListener)
-            ImageBindingAdapters.setOnClick(this.mboundView13, pageOnClickListAndroidViewViewOnClickListener)
-            ImageBindingAdapters.setOnClick(this.mboundView9, pageOnClickModeAndroidViewViewOnClickListener)
+            with(ImageBindingAdapters) {
+            mboundView1.bindOnClickListener(pageOnClickBacksAndroidViewViewOnClickListener)
+            mboundView10.bindOnClickListener(pageOnClickUpAndroidViewViewOnClickListener)
+            mboundView11.bindOnClickListener(pageOnClickPauseAndroidViewViewOnClickListener)
+            mboundView12.bindOnClickListener(pageOnClickNextAndroidViewViewOnClickListener)
+            mboundView13.bindOnClickListener(pageOnClickListAndroidViewViewOnClickListener)
+            mboundView9.bindOnClickListener(pageOnClickModeAndroidViewViewOnClickListener)
+            }
             SeekBarBindingAdapter.setOnSeekBarChangeListener(
                 this.seek,
                 pageMPlayerViewModelOnStartTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStartTrackingTouch,
@@ -331,7 +333,7 @@ class FragmentPlayerBindingImpl private constructor(
             animator.start()
         }
         if ((dirtyFlags and 0x1408L) != 0L) {
-            PlayerBindingAdapters.setPlayMode(this.mboundView9, pageMPlayerViewModelPlayModeGetValue)
+            pageMPlayerViewModelPlayModeGetValue?.let { with(PlayerBindingAdapters) { mboundView9.setPlayModeIcon(it) } }
         }
         // Max is set before progress because SeekBar clamps progress to the current max. If these
         // two blocks were reversed, progress would be clipped when duration and position arrive in
@@ -602,7 +604,7 @@ class FragmentPlayerBindingImpl private constructor(
          * the toast is shown as well.
          */
         override fun onClick(view: View) {
-            val currentIndex = value!!.mPlayerViewModel.playPosition.value
+            val currentIndex = value!!.getPlayerViewModel().playPosition.value
             val playlist = PlaylistManager.getPlaylist()
 
             if (currentIndex == null || playlist.size <= 0) {
@@ -617,9 +619,9 @@ class FragmentPlayerBindingImpl private constructor(
             // With shouldAutoPlay set, the next track goes through vm.loadMusic with a
             // PlayNextAction carrying its new index. Otherwise PlaylistManager.playAt switches to
             // it directly.
-            if (PlayerFragment.shouldAutoPlay) {
+            if (PlayerFragment.loadBeforePlay) {
                 if (currentIndex + 1 < playlist.size) {
-                    value!!.vm.loadMusic(playlist[currentIndex + 1], PlayNextAction(
+                    value!!.vm.loadMusicItem(playlist[currentIndex + 1], PlayNextAction(
                         playlist[currentIndex + 1],
                         playlist,
                         currentIndex + 1
@@ -653,7 +655,7 @@ class FragmentPlayerBindingImpl private constructor(
          * here, not for range.
          */
         override fun onClick(view: View) {
-            val currentIndex = value!!.mPlayerViewModel.playPosition.value
+            val currentIndex = value!!.getPlayerViewModel().playPosition.value
             val playlist = PlaylistManager.getPlaylist()
 
             if (currentIndex == null || playlist.size <= 0) {
@@ -674,7 +676,7 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerFragment? = null
 
         override fun onClick(view: View) {
-            val currentIndex = value!!.mPlayerViewModel.playPosition.value
+            val currentIndex = value!!.getPlayerViewModel().playPosition.value
             val playlist = PlaylistManager.getPlaylist()
 
             // Index 0 has no previous track and shows a toast. For example, index 1 loads
@@ -690,9 +692,9 @@ class FragmentPlayerBindingImpl private constructor(
 
             // With shouldAutoPlay set, the previous track goes through vm.loadMusic with a
             // PlayPreviousAction. Otherwise PlaylistManager.playAt switches to it directly.
-            if (PlayerFragment.shouldAutoPlay) {
+            if (PlayerFragment.loadBeforePlay) {
                 if (currentIndex - 1 >= 0) {
-                    value!!.vm.loadMusic(playlist[currentIndex - 1], PlayPreviousAction(
+                    value!!.vm.loadMusicItem(playlist[currentIndex - 1], PlayPreviousAction(
                         playlist[currentIndex - 1],
                         playlist,
                         currentIndex - 1
@@ -722,7 +724,7 @@ class FragmentPlayerBindingImpl private constructor(
         private var value: PlayerFragment? = null
 
         override fun onClick(view: View) {
-            value!!.navigateBack()
+            value!!.onBackPressed()
         }
 
         fun setValue(value: PlayerFragment?): OnClickListenerImpl4? {
@@ -738,22 +740,22 @@ class FragmentPlayerBindingImpl private constructor(
          * While the view model reports an error, the play mode is left unchanged.
          */
         override fun onClick(view: View) {
-            if (value!!.mPlayerViewModel.error.value == true) {
+            if (value!!.getPlayerViewModel().error.value == true) {
                 ToastUtil.show(value!!, "错误")
                 return
             }
-            val playMode = value!!.mPlayerViewModel.playMode.value
+            val playMode = value!!.getPlayerViewModel().playMode.value
             // The mode cycles PLAYLIST_LOOP to LOOP to SHUFFLE. SHUFFLE, null or any other value
             // resets it to PLAYLIST_LOOP.
             when (playMode) {
                 PlayMode.LOOP -> {
-                    value!!.mPlayerViewModel.setPlayMode(PlayMode.SHUFFLE)
+                    value!!.getPlayerViewModel().setPlayMode(PlayMode.SHUFFLE)
                 }
                 PlayMode.PLAYLIST_LOOP -> {
-                    value!!.mPlayerViewModel.setPlayMode(PlayMode.LOOP)
+                    value!!.getPlayerViewModel().setPlayMode(PlayMode.LOOP)
                 }
                 else -> {
-                    value!!.mPlayerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP)
+                    value!!.getPlayerViewModel().setPlayMode(PlayMode.PLAYLIST_LOOP)
                 }
             }
         }

@@ -19,13 +19,13 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
      * Static, so every PlayerFragment shares one flag and the latest launch decides its value.
      */
     companion object {
-        var shouldAutoPlay = false
+        var loadBeforePlay = false
     }
 
     object PlayerLauncher {
         fun launch(activity: FragmentActivity, autoPlay: Boolean) {
             // Set before the fragment starts so the new instance reads this launch's value.
-            shouldAutoPlay = autoPlay
+            loadBeforePlay = autoPlay
             FragmentNavigator(activity).startFragment(PlayerFragment::class.java)
         }
     }
@@ -44,7 +44,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
         val dialogUri = DialogShared.dialogUri
 
-        DialogShared.showAdIfAllowed(requireActivity(), "inters_ad_player")
+        with(DialogShared) { requireActivity().showAdIfAllowed("inters_ad_player") }
         showInterstitialAd("inters_ad_jump")  {
         }
 

@@ -10,4 +10,7 @@ class PlayerVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
      * Starts false; the fragment overwrites it from PlaylistManager when created.
      */
     val loadingState = MutableLiveData(false)
+
+    /** The queue position the previous/next buttons last moved to. */
+    val currentIndex = MutableLiveData<Int>()
 }

@@ -10,6 +10,6 @@ class PlayMusicCallback(private val dataBean: MusicDataBean, private val iiit: L
         // entry's item.
         dataBean.mMusicItem = it?.mMusicItem
         PlaylistManager.play(position, iiit)
-        PlayerFragment.Companion.start(fragment.requireActivity(), true)
+        PlayerFragment.PlayerLauncher.launch(fragment.requireActivity(), true)
     }
 }

@@ -11,7 +11,7 @@ class SearchSongItemClickAction(
         // Nothing happens while the results are null; the song is re-read from the current list at
         // position.
         fragment.viewModel.searchResults.value?.let { list ->
-            fragment.viewModel.handleSongClick(
+            fragment.viewModel.loadMusicItem(
                 list[position],
                 MusicSelectionToggle(item, list[position], fragment, position),
             )

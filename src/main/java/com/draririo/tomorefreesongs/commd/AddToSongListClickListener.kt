@@ -26,7 +26,7 @@ class AddToSongListClickListener(val context:FragmentActivity,val popup: SongMor
                     dialogBinding.clear.setOnClickListener { dialogBinding.edit.setText("") }
                     dialogBinding.dialogCancel.setOnClickListener(DialogDismissListener(renameDialog))
                     dialogBinding.dialogSubmit.setOnClickListener(
-                        RenameSongListConfirmListener(dialogBinding,context,item,renameDialog,dialog,callback)
+                        RenameSongListConfirmListener(dialogBinding,this@AddToSongListClickListener.context,item,renameDialog,dialog,callback)
                     )
                 }
             }.show(context)

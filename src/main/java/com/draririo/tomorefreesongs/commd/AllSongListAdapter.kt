@@ -7,8 +7,8 @@ import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicListBean
 import com.draririo.tomorefreesongs.databinding.ItemListAllMusicBinding
 
-class AllSongListAdapter protected constructor() :
-    CommonAdapter<MusicListBean>() {
+class AllSongListAdapter constructor() :
+    CommonAdapter<MusicListBean>(2) {
     override fun getLayoutId(): Int {
         return R.layout.item_list_all_music
     }

@@ -11,7 +11,7 @@ import com.draririo.tomorefreesongs.databinding.DialogClearHistoryBinding
  */
 class DeletePlaylistBinder(
     private val item: MusicListBean,
-    private val parentDialog: Dialog,
+    private val parentDialog: Dialog?,
     private val call:()->Unit
 ) : (DialogClearHistoryBinding, Dialog) -> Unit {
 

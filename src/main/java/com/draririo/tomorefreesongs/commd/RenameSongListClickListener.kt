@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicListBean
+import com.draririo.tomorefreesongs.databinding.DialogClearHistoryBinding
 import com.rainy.dialog.bindDialog
 
 /**
@@ -20,7 +21,7 @@ class RenameSongListClickListener(
     val callback: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        bindDialog {
+        bindDialog<DialogClearHistoryBinding> {
             gravity(Gravity.CENTER)
             widthRatio(0.8f)
             layoutId = R.layout.dialog_delete_playlist_popup

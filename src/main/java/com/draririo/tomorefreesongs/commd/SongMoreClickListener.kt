@@ -1,6 +1,8 @@
 package com.draririo.tomorefreesongs.commd
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.modulecommon.util.ActivityUtil
 import com.draririo.tomorefreesongs.data.bean.MusicListBean
 import com.draririo.tomorefreesongs.databinding.ItemListAllMusicBinding
 
@@ -17,7 +19,7 @@ class SongMoreClickListener(val itemBinding: ItemListAllMusicBinding,val item: M
         popupInfo.n = -binding.songMore.height*2
         popupInfo.d = false
         // No outer dialog is passed here, so the actions have no outer dialog to close.
-        val popup = SongMorePopup(null,item, null){}
+        val popup = SongMorePopup(ActivityUtil.getActivity(v.context) as FragmentActivity,item, null){}
         popup.popupInfo = popupInfo
         popup.show()
     }

@@ -1,0 +1,29 @@
+package com.draririo.tomorefreesongs.commd
+
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.data.PlaylistManager
+import com.draririo.tomorefreesongs.databinding.DialogAllSongListBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+//我的歌单弹窗: the saved song sheets; each row's more button renames or deletes its sheet
+class AllSongListDialogBuilder : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogAllSongListBinding>) {
+        dialog.v = 12f
+        dialog.h(R.layout.dialog_all_song_list)
+        dialog.z = { binding, _ ->
+            val adapter = AllSongListAdapter()
+            binding.recyclerView.adapter = adapter
+            adapter.submitList(ArrayList(PlaylistManager.currentPlaylists))
+            // A deleted sheet is announced on dialogUri: show the sheets that remain.
+            val resolver = binding.root.context.contentResolver
+            val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+                override fun onChange(selfChange: Boolean) = adapter.submitList(ArrayList(PlaylistManager.currentPlaylists))
+            }
+            resolver.registerContentObserver(DialogShared.dialogUri, false, observer)
+            dialog.onDismissAction = { resolver.unregisterContentObserver(observer) }
+        }
+    }
+}

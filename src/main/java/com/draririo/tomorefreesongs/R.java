@@ -3,6 +3,8 @@ package com.draririo.tomorefreesongs;
 public final class R {
     public static final class layout {
         public static final int item_music_data = 0x7F0D1100;
+        public static final int dialog_delete_playlist_popup = 0x7F0D1101;
+        public static final int layout_popup_main = 0x7F0D1102;
         public static final int activity_main = 2131558446;
         public static final int activity_splash = 2131558447;
         public static final int activity_vest_download = 2131558449;
@@ -653,6 +655,10 @@ public final class R {
         public static final int ic_home_pause = 0x7F08108D;
         public static final int ic_song_play = 0x7F08108E;
         public static final int ic_song_playing = 0x7F08108F;
+        /** The player's default cover, pause and play icons: FragmentPlayerBindingImpl names them by these numbers. */
+        public static final int player_cover_default = 2131231848;
+        public static final int player_pause = 2131231936;
+        public static final int player_play = 2131231937;
     }
 
     /** Application-defined resource IDs. */
@@ -2106,6 +2112,8 @@ public final class R {
       public static final int play_item = 0x7F0A1100;
       public static final int imgDowown = 0x7F0A1101;
       public static final int tv_play = 0x7F0A1102;
+      public static final int add = 0x7F0A1103;
+      public static final int name = 0x7F0A1104;
     }
 
     /**

@@ -12,4 +12,15 @@ open class MYBaseViewModel(app: Application, val mainApi: MainApi? = null) : Bas
     fun playSong(bean: MusicDataBean, call: (MusicDataBean?) -> Unit) = call(bean)
 
     fun prepareSong(bean: MusicDataBean, call: (MusicDataBean?) -> Unit) = playSong(bean, call)
+
+    /**
+     * Asks the server for [bean]'s song again (searched by its title, matched by id) before it is
+     * played, and hands the fresh copy to [call]; the song as it was when the server lists it no more
+     * or cannot be reached.
+     */
+    fun loadMusicItem(bean: MusicDataBean, call: (MusicDataBean?) -> Unit) {
+        requestNetwork { mainApi?.searchMusics(bean.mMusicItem?.title.orEmpty())?.data?.firstOrNull { it.id == bean.id } }
+            .onSuccess { call(it ?: bean) }
+            .onError { call(bean) }
+    }
 }

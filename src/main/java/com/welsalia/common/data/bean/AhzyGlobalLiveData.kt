@@ -2,7 +2,7 @@ package com.welsalia.common.data.bean
 
 import androidx.lifecycle.MutableLiveData
 
-/** App-wide state. Sign-in is not available in this build, so no user is ever posted here. */
+/** State shared by every screen: the signed-in user, null while nobody is signed in. */
 object AhzyGlobalLiveData {
-    val oAhzyUserLiveData = MutableLiveData<User?>()
+    val oAhzyUserLiveData = MutableLiveData<User?>(null)
 }

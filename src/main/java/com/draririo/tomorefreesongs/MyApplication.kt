@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs
 
+import com.draririo.tomorefreesongs.data.RingAppModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -16,7 +17,7 @@ class MyApplication : AhzyApplication() {
      * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf(app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
+        get() = listOf(RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().build() } })
 
     override fun onCreate() {
         super.onCreate()

@@ -2,6 +2,7 @@ package com.draririo.tomorefreesongs;
 
 public final class R {
     public static final class layout {
+        public static final int item_music_data = 0x7F0D1100;
         public static final int activity_main = 2131558446;
         public static final int activity_splash = 2131558447;
         public static final int activity_vest_download = 2131558449;
@@ -611,7 +612,7 @@ public final class R {
         public static final int tab_text_selected = 0x7F06007E;
     }
 
-    /** Drawables. The values the note, voice and inspiration screens use as numbers keep those numbers. */
+    /** Drawables. Those the code uses as numbers keep those numbers. */
     public static final class drawable {
         public static final int bg_note_skin_1 = 0x7F0801ED;
         public static final int bg_note_skin_2 = 0x7F0801EE;
@@ -620,6 +621,11 @@ public final class R {
         public static final int bg_note_skin_5 = 0x7F0801F1;
         public static final int bg_note_skin_6 = 0x7F0801F2;
         public static final int bg_note_skin_7 = 0x7F0801F3;
+        public static final int ic_home_pause = 0x7F08108D;
+        public static final int ic_home_play = 0x7F08108C;
+        public static final int ic_play_mode_loop = 0x7F081085;
+        public static final int ic_play_mode_order = 0x7F081084;
+        public static final int ic_play_mode_shuffle = 0x7F081086;
         public static final int ic_skin_0 = 0x7F080311;
         public static final int ic_skin_1 = 0x7F080312;
         public static final int ic_skin_2 = 0x7F080313;
@@ -628,12 +634,22 @@ public final class R {
         public static final int ic_skin_5 = 0x7F080316;
         public static final int ic_skin_6 = 0x7F080317;
         public static final int ic_skin_7 = 0x7F080318;
+        public static final int ic_song_play = 0x7F08108E;
+        public static final int ic_song_playing = 0x7F08108F;
         public static final int icon_add_note = 0x7F08033A;
         public static final int icon_add_voice = 0x7F08034D;
         public static final int icon_align_center = 0x7F080331;
         public static final int icon_align_left = 0x7F080332;
         public static final int icon_align_right = 0x7F080330;
-        public static final int music_cover_icon = 0x7F081180;
+        public static final int icon_loop_24px = 0x7F081089;
+        public static final int icon_main_tab_guide = 0x7F081082;
+        public static final int icon_main_tab_guide_selected = 0x7F081083;
+        public static final int icon_main_tab_home = 0x7F081080;
+        public static final int icon_main_tab_home_selected = 0x7F081081;
+        public static final int icon_order_loop_24px = 0x7F081088;
+        public static final int icon_shuffle_24px = 0x7F08108A;
+        public static final int music_cover_icon = 0x7F08108B;
+        public static final int music_playing_2_svg = 0x7F081087;
         public static final int note_bg_default = 0x7F080363;
         public static final int voice_record_done = 0x7F08036C;
         public static final int voice_record_start = 0x7F080368;
@@ -2087,7 +2103,11 @@ public final class R {
        * This is the highest value in the class, 0x7F0A09B0.
        */
       public static final int wx_pay = 0x7F0A09B0;
+      public static final int play_item = 0x7F0A1100;
+      public static final int imgDowown = 0x7F0A1101;
+      public static final int tv_play = 0x7F0A1102;
     }
+
 
     /**
      * Each MainTabLayout_* constant is an index into the MainTabLayout array, so the array order and
@@ -2111,5 +2131,9 @@ public final class R {
     public static final class xml {
         public static final int file_paths = 2132017156;
         public static final int network_security_config = 2132017159;
+    }
+    public static final class string {
+        public static final int tab_home = 2131821018;
+        public static final int tab_inspiration = 0x7F111080;
     }
 }

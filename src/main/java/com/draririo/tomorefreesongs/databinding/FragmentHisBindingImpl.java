@@ -197,7 +197,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements Callba
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The listener never changes, so it is attached only on a full refresh.
-            ImageBindingAdapters.bindOnClick(this.mboundView1, mCallback3);
+            ImageBindingAdapters.bindOnClickListener(this.mboundView1, mCallback3);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ImageBindingAdapters.bindShowHide(this.mboundView2, vmHistoryDataSizeInt0, null, null);

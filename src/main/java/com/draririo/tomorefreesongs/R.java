@@ -614,7 +614,7 @@ public final class R {
         public static final int tab_text_selected = 0x7F06007E;
     }
 
-    /** Drawables. The values the note, voice and inspiration screens use as numbers keep those numbers. */
+    /** Drawables. Those the code uses as numbers keep those numbers. */
     public static final class drawable {
         public static final int bg_note_skin_1 = 0x7F0801ED;
         public static final int bg_note_skin_2 = 0x7F0801EE;
@@ -623,6 +623,11 @@ public final class R {
         public static final int bg_note_skin_5 = 0x7F0801F1;
         public static final int bg_note_skin_6 = 0x7F0801F2;
         public static final int bg_note_skin_7 = 0x7F0801F3;
+        public static final int ic_home_pause = 0x7F08108D;
+        public static final int ic_home_play = 0x7F08108C;
+        public static final int ic_play_mode_loop = 0x7F081085;
+        public static final int ic_play_mode_order = 0x7F081084;
+        public static final int ic_play_mode_shuffle = 0x7F081086;
         public static final int ic_skin_0 = 0x7F080311;
         public static final int ic_skin_1 = 0x7F080312;
         public static final int ic_skin_2 = 0x7F080313;
@@ -631,30 +636,25 @@ public final class R {
         public static final int ic_skin_5 = 0x7F080316;
         public static final int ic_skin_6 = 0x7F080317;
         public static final int ic_skin_7 = 0x7F080318;
+        public static final int ic_song_play = 0x7F08108E;
+        public static final int ic_song_playing = 0x7F08108F;
         public static final int icon_add_note = 0x7F08033A;
         public static final int icon_add_voice = 0x7F08034D;
         public static final int icon_align_center = 0x7F080331;
         public static final int icon_align_left = 0x7F080332;
         public static final int icon_align_right = 0x7F080330;
-        public static final int music_cover_icon = 0x7F081180;
+        public static final int icon_loop_24px = 0x7F081089;
+        public static final int icon_main_tab_guide = 0x7F081082;
+        public static final int icon_main_tab_guide_selected = 0x7F081083;
+        public static final int icon_main_tab_home = 0x7F081080;
+        public static final int icon_main_tab_home_selected = 0x7F081081;
+        public static final int icon_order_loop_24px = 0x7F081088;
+        public static final int icon_shuffle_24px = 0x7F08108A;
+        public static final int music_cover_icon = 0x7F08108B;
+        public static final int music_playing_2_svg = 0x7F081087;
         public static final int note_bg_default = 0x7F080363;
         public static final int voice_record_done = 0x7F08036C;
         public static final int voice_record_start = 0x7F080368;
-        public static final int icon_order_loop_24px = 0x7F081100;
-        public static final int icon_loop_24px = 0x7F081101;
-        public static final int icon_shuffle_24px = 0x7F081102;
-        public static final int icon_main_tab_home = 0x7F081080;
-        public static final int icon_main_tab_home_selected = 0x7F081081;
-        public static final int icon_main_tab_guide = 0x7F081082;
-        public static final int icon_main_tab_guide_selected = 0x7F081083;
-        public static final int ic_play_mode_order = 0x7F081084;
-        public static final int ic_play_mode_loop = 0x7F081085;
-        public static final int ic_play_mode_shuffle = 0x7F081086;
-        public static final int music_playing_2_svg = 0x7F081087;
-        public static final int ic_home_play = 0x7F08108C;
-        public static final int ic_home_pause = 0x7F08108D;
-        public static final int ic_song_play = 0x7F08108E;
-        public static final int ic_song_playing = 0x7F08108F;
         /** The player's default cover, pause and play icons: FragmentPlayerBindingImpl names them by these numbers. */
         public static final int player_cover_default = 2131231848;
         public static final int player_pause = 2131231936;
@@ -2115,6 +2115,8 @@ public final class R {
       public static final int add = 0x7F0A1103;
       public static final int name = 0x7F0A1104;
     }
+    }
+
 
     /**
      * Each MainTabLayout_* constant is an index into the MainTabLayout array, so the array order and

@@ -11,7 +11,7 @@ class MyListDeleteSuccessLambda(
      */
     suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         ToastUtil.showToast(fragment, "删除成功")
-        fragment.getViewModel().refreshList()
-        fragment.getViewModel().exitEditMode()
+        fragment.getViewModel().refreshWorkList()
+        fragment.getViewModel().toggleSelectMode()
     }
 }

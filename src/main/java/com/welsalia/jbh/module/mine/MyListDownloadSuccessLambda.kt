@@ -11,6 +11,6 @@ class MyListDownloadSuccessLambda(
      */
     suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         ToastUtil.showToast(fragment, "下载成功")
-        fragment.getViewModel().refreshList()
+        fragment.getViewModel().refreshWorkList()
     }
 }

@@ -13,7 +13,7 @@ import ui.ActivityWindowHelper
 
 class MyListFragment : MYBaseFragment<FragmentMyListBinding, MyListViewModel>() {
 
-    private val viewModel: MyListViewModel by viewModel()
+    override val viewModel: MyListViewModel by viewModel()
 
     /**
      * Built lazily because requireActivity() throws before the fragment is attached.
@@ -60,6 +60,24 @@ class MyListFragment : MYBaseFragment<FragmentMyListBinding, MyListViewModel>() 
                 .submitList(viewModel.workList.toList())
         }
         viewModel.refreshWorkList()
+    }
+
+    fun onClickManage() = viewModel.toggleSelectMode()
+
+    /** Deletes the works chosen in the manage mode. */
+    fun onClickDelete() {
+        val selected = viewModel.workList.filter { it.select.get() }
+        viewModel.execute { DeleteSelectedWorkAction(selected).run() }
+            .onSuccess { MyListDeleteSuccessLambda(this@MyListFragment)(this, it) }
+            .onError { MyListDeleteAllErrorLambda()(this, it) }
+    }
+
+    /** Saves the works chosen in the manage mode to the album. */
+    fun onClickSave() {
+        val selected = viewModel.workList.filter { it.select.get() }
+        viewModel.execute { SaveSelectedDrawingsLambda(selected, this@MyListFragment)(this) }
+            .onSuccess { MyListDownloadSuccessLambda(this@MyListFragment)(this, it) }
+            .onError { MyListDownloadAllErrorLambda(this@MyListFragment)(this, it) }
     }
 
     companion object {

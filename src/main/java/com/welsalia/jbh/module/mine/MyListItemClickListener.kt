@@ -10,7 +10,7 @@ class MyListItemClickListener(val fragment: MyListFragment): ItemClickListener{
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a DrawingWorkEntity.
         val drawingWorkEntity = item as DrawingWorkEntity
-        if (fragment.getViewModel().editMode.get()){
+        if (fragment.getViewModel().selectMode.get()){
             // 编辑模式下点击item是处理选中
             drawingWorkEntity.select.set(!drawingWorkEntity.select.get())
         } else {

@@ -2,6 +2,7 @@ package com.welsalia.jbh.module.mine
 
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.jbh.R
 import d0.DrawingWorkEntity
@@ -12,12 +13,15 @@ import d0.DrawingWorkEntity
  */
 class WorkListAdapter(
     itemCallback: DiffUtil.ItemCallback<DrawingWorkEntity>,
-    viewClickDatas: Map<Int, ObservableBoolean>,
+    private val viewClickDatas: Map<Int, ObservableBoolean>,
     itemClickListener: MyListItemClickListener
 ) :
-    CommonAdapter<DrawingWorkEntity>(
-        40, 0, 0, 0, itemCallback, itemClickListener, null, null, viewClickDatas
-    ) {
+    CommonAdapter<DrawingWorkEntity>(40, 0, itemCallback, itemClickListener) {
 
-    override fun getItemLayoutId() = R.layout.item_draw_work
+    override fun getLayoutId() = R.layout.item_draw_work
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        viewClickDatas.forEach { (id, value) -> holder.binding.setVariable(id, value) }
+        super.onBindViewHolder(holder, position)
+    }
 }

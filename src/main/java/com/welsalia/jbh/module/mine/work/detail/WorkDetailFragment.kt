@@ -45,6 +45,12 @@ class WorkDetailFragment : MYBaseFragment<FragmentWorkDetailBinding, WorkDetailV
     // 会员观察者
     private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
+    fun onClickDelete() {
+        detailViewModel.execute { DeleteWorkLambda(this@WorkDetailFragment)(this) }
+            .onSuccess { WorkDeleteSuccessLambda(this@WorkDetailFragment)(this, it) }
+            .onError { WorkDeleteErrorLambda(this@WorkDetailFragment)(this, it) }
+    }
+
     companion object {
         const val NO_FLAG = 0
     }

@@ -4,11 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.welsalia.sticker.TextSticker
 import java.io.File
+import androidx.databinding.ObservableInt
+import com.welsalia.jbh.data.db.DrawingWorkDataBase
+import d0.DrawingWorkEntity
 import java.io.FileOutputStream
 import java.io.IOException
 
 internal class SaveBitmapToFile(private val fragment: DrawFragment) {
-    fun run() {
+    suspend fun run() {
         var savedWorkName: String? = null
         val bitmap: Bitmap = fragment.mViewBinding.drawBoardView.getDrawingBitmap()
         // Only text stickers are drawn into the board bitmap, so other sticker types are not in
@@ -37,6 +40,9 @@ internal class SaveBitmapToFile(private val fragment: DrawFragment) {
             // it null.
             if (right) {
                 savedWorkName = destFile.absolutePath
+                // 保存的作品进入"我的作品"
+                DrawingWorkDataBase.instance.drawingWorkDao().insert(DrawingWorkEntity(null, savedWorkName, savedWorkName, null,
+                    ObservableInt(fragment.viewModel.drawState.strokeCount.get()), System.currentTimeMillis(), fragment.viewModel.drawState.portrait))
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -52,6 +52,8 @@ public final class R {
      * removing a constant also means changing the matching resource.
      */
     public static final class drawable {
+        public static final int ring_paused = 0x7F0802ED;
+        public static final int ring_playing = 0x7F0802EF;
         public static final int bg_draw_main = 2131231207;
         public static final int brush_blur = 2131231226;
         public static final int brush_lb = 2131231227;
@@ -163,7 +165,12 @@ public final class R {
         public static final int vip_good_bg_s = 2131232316;
         public static final int vip_good_n = 2131232317;
         public static final int vip_good_s = 2131232318;
+        public static final int vip_item_n = 2131232323;
+        public static final int vip_item_s = 2131232324;
         public static final int vip_pay_line = 2131232325;
+        public static final int ic_mine_vip = 0x7F081280;
+        public static final int vip_pay_check = 0x7F081281;
+        public static final int ic_vip_close = 0x7F081282;
     }
 
     /**
@@ -236,6 +243,7 @@ public final class R {
      * String resource IDs. Resolve text through the resource lookup, never through the int itself.
      */
     public static final class string {
+        public static final int app_name = 0x7F111300;
         public static final int default_font = 2131820733;
         public static final int tab_home = 2131821018;
         public static final int tab_mine = 2131821022;
@@ -264,6 +272,7 @@ public final class R {
      * XML resource IDs. Each value must match the packaged resource table.
      */
     public static final class xml {
+        public static final int app_wallpaper = 0x7F141300;
         public static final int file_paths = 2132017156;
         public static final int network_security_config = 2132017159;
     }

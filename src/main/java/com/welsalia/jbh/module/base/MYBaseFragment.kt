@@ -75,11 +75,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
     }
 
-    /** Leaves the page: the page's own back handling first, else its activity closes. */
-    fun navigateBack() {
-        if (!onBackPressed()) finish()
-    }
-
     fun finish() {
         requireActivity().finish()
     }

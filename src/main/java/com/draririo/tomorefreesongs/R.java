@@ -638,6 +638,21 @@ public final class R {
         public static final int note_bg_default = 0x7F080363;
         public static final int voice_record_done = 0x7F08036C;
         public static final int voice_record_start = 0x7F080368;
+        public static final int icon_order_loop_24px = 0x7F081100;
+        public static final int icon_loop_24px = 0x7F081101;
+        public static final int icon_shuffle_24px = 0x7F081102;
+        public static final int icon_main_tab_home = 0x7F081080;
+        public static final int icon_main_tab_home_selected = 0x7F081081;
+        public static final int icon_main_tab_guide = 0x7F081082;
+        public static final int icon_main_tab_guide_selected = 0x7F081083;
+        public static final int ic_play_mode_order = 0x7F081084;
+        public static final int ic_play_mode_loop = 0x7F081085;
+        public static final int ic_play_mode_shuffle = 0x7F081086;
+        public static final int music_playing_2_svg = 0x7F081087;
+        public static final int ic_home_play = 0x7F08108C;
+        public static final int ic_home_pause = 0x7F08108D;
+        public static final int ic_song_play = 0x7F08108E;
+        public static final int ic_song_playing = 0x7F08108F;
     }
 
     /** Application-defined resource IDs. */
@@ -2093,12 +2108,6 @@ public final class R {
       public static final int tv_play = 0x7F0A1102;
     }
 
-    public static final class drawable {
-        public static final int icon_order_loop_24px = 0x7F081100;
-        public static final int icon_loop_24px = 0x7F081101;
-        public static final int icon_shuffle_24px = 0x7F081102;
-    }
-
     /**
      * Each MainTabLayout_* constant is an index into the MainTabLayout array, so the array order and
      * these indexes must change together.
@@ -2121,24 +2130,6 @@ public final class R {
     public static final class xml {
         public static final int file_paths = 2132017156;
         public static final int network_security_config = 2132017159;
-    }
-    public static final class drawable {
-        public static final int icon_main_tab_home = 0x7F081080;
-        public static final int icon_main_tab_home_selected = 0x7F081081;
-        public static final int icon_main_tab_guide = 0x7F081082;
-        public static final int icon_main_tab_guide_selected = 0x7F081083;
-        public static final int ic_play_mode_order = 0x7F081084;
-        public static final int ic_play_mode_loop = 0x7F081085;
-        public static final int ic_play_mode_shuffle = 0x7F081086;
-        public static final int music_playing_2_svg = 0x7F081087;
-        public static final int icon_order_loop_24px = 0x7F081088;
-        public static final int icon_loop_24px = 0x7F081089;
-        public static final int icon_shuffle_24px = 0x7F08108A;
-        public static final int music_cover_icon = 0x7F08108B;
-        public static final int ic_home_play = 0x7F08108C;
-        public static final int ic_home_pause = 0x7F08108D;
-        public static final int ic_song_play = 0x7F08108E;
-        public static final int ic_song_playing = 0x7F08108F;
     }
     public static final class string {
         public static final int tab_home = 2131821018;

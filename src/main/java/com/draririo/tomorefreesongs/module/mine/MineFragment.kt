@@ -2,7 +2,10 @@ package com.draririo.tomorefreesongs.module.mine
 
 import android.os.Bundle
 import android.view.WindowManager
+import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.jbh.module.mine.MyListFragment
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.LoginChecker
 import com.welsalia.topon.module.nativee.NativeAdHelper2
@@ -34,6 +37,8 @@ class MineFragment : AhzyMineFragment() {
             page = this@MineFragment
             vm = viewModel
         }
+        // 我的作品
+        (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "我的作品"; setOnClickListener { FragmentNavigator(this@MineFragment).startFragment(MyListFragment::class.java) } })
 
         // FLAG_SECURE goes on the host activity's window, so it blocks screenshots and recording
         // for the whole activity. It is never cleared here.

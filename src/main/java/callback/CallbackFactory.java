@@ -2,7 +2,7 @@ package callback;
 
 import android.view.View;
 
-/** A binding's click listener: hands each click to the binding with the view's source id. */
+/** The click listener that data-binding layouts build for a lambda: it hands the click to its binding. */
 public final class CallbackFactory implements View.OnClickListener {
     public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);

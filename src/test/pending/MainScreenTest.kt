@@ -1,0 +1,177 @@
+package com.draririo.tomorefreesongs.module.main
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.draririo.tomorefreesongs.data.PlaylistManager
+import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
+import com.draririo.tomorefreesongs.module.home.HomeFragment
+import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.MusicServer
+import snow.player.PlayMode
+import snow.player.PlaybackState
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    companion object {
+        /** One port for the class: PlaylistManager keeps the MainApi it made first. */
+        val port = java.net.ServerSocket(0).use { it.localPort }
+    }
+
+    private val server = MusicServer(port, "stubs/server/catalogue.json")
+    private lateinit var activity: MainActivity
+    private lateinit var home: HomeFragment
+
+    @Before fun setUp() {
+        System.setProperty("music.api.base", "http://127.0.0.1:$port/")
+        PlaylistManager.playlist = ArrayList()
+    }
+
+    @After fun tearDown() {
+        if (PlaylistManager.playerViewModel().isInitialized) PlaylistManager.playerViewModel().playerClient.stop()
+        server.stop()
+        System.clearProperty("music.api.base")
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    }
+
+    /** Idles the main looper until [done] or 10 s pass. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks as a person would: the app's click listeners ignore a second click within 500 ms. */
+    private fun click(view: View) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        view.performClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+    }
+
+    /** Lets the drawer's slide run its frames. */
+    private fun settle(drawer: androidx.drawerlayout.widget.DrawerLayout) = repeat(40) {
+        drawer.computeScroll()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+
+    private val groups get() = home.binding.recyclerView
+    private fun bar(i: Int) = (((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3) as ViewGroup).getChildAt(i)
+    private fun top(i: Int) = (((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(i)
+    private val player get() = PlaylistManager.playerViewModel()
+
+    private fun loadGroups() = waitFor { (home.viewModel.everydayMusicLiveData.value?.size ?: 0) == 3 && groups.childCount == 3 }
+
+    /** Taps the song [song] of the group [group] shown on the Home tab. */
+    private fun tapSong(group: Int, song: Int) {
+        val songs = groups.getChildAt(group).findViewById<RecyclerView>(com.draririo.tomorefreesongs.R.id.recyclerView)
+        songs.measure(0, 0); songs.layout(0, 0, 1000, 1000)
+        click(songs.getChildAt(song))
+        waitFor { player.playbackState.value == PlaybackState.PLAYING }
+    }
+
+    @Test fun startsOnHomeSwitchesToInspirationAndTheMenuOpensTheDrawer() {
+        start()
+        val binding = activity.binding<ActivityMainBinding>()
+        assertEquals(0, binding.tabhost.currentTab)
+        assertTrue(home.isVisible)
+        binding.tabhost.currentTab = 1
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, binding.tabhost.currentTab)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is InspirationFragment && it.isVisible })
+        binding.tabhost.currentTab = 0
+        click(top(0))
+        settle(binding.drawer)
+        assertTrue(binding.drawer.isDrawerOpen(Gravity.START))
+    }
+
+    @Test fun homeLoadsThreeGroupsAndTappingASongPlaysIt() {
+        start()
+        loadGroups()
+        val shown = home.viewModel.everydayMusicLiveData.value!!
+        assertEquals(3, shown.map { it.title }.distinct().size)
+        assertTrue(shown.all { it.musicDataBean!!.isNotEmpty() })
+        tapSong(0, 1)
+        val song = shown[0].musicDataBean!![1].mMusicItem!!
+        assertEquals(PlaybackState.PLAYING, player.playbackState.value)
+        assertEquals(song.title, player.title.value)
+        assertEquals(song.title, home.binding.tvSongTitle.text)
+        assertEquals(song.author, home.binding.tvSongAuthor.text)
+    }
+
+    @Test fun miniPlayerPausesPlaysAndSkips() {
+        start(); loadGroups()
+        tapSong(0, 0); tapSong(0, 1)
+        val titles = PlaylistManager.playlist.map { it.mMusicItem!!.title }
+        click(bar(3))
+        assertEquals(PlaybackState.PAUSED, player.playbackState.value)
+        click(bar(3))
+        waitFor { player.playbackState.value == PlaybackState.PLAYING }
+        click(bar(2))
+        waitFor { player.title.value == titles[0] }
+        assertEquals(titles[0], player.title.value)
+        click(bar(4))
+        waitFor { player.title.value == titles[1] }
+        assertEquals(titles[1], player.title.value)
+    }
+
+    @Test fun playModeCyclesAndTheIconFollows() {
+        start(); loadGroups(); tapSong(0, 0)
+        val icon = bar(1) as android.widget.ImageView
+        val seen = (1..3).map {
+            click(bar(1))
+            player.playMode.value to shadowOf(icon.drawable).createdFromResId
+        }
+        assertEquals(listOf(PlayMode.LOOP, PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP), seen.map { it.first })
+        assertEquals(3, seen.map { it.second }.distinct().size)
+    }
+
+    @Test fun searchAndFullPlayerOpenTheirScreens() {
+        start(); loadGroups(); tapSong(0, 0)
+        click(top(1))
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals("com.draririo.tomorefreesongs.module.search.SearchHistoryFragment", search.getStringExtra(FragmentHostActivity.FRAGMENT))
+        assertEquals(1, search.getBundleExtra(FragmentHostActivity.ARGUMENTS)!!.getInt("type"))
+        click(bar(0))
+        assertEquals("com.draririo.tomorefreesongs.module.player.PlayerFragment",
+            shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
+    }
+
+    @Test fun playlistIconOpensTheQueueSheet() {
+        start(); loadGroups(); tapSong(1, 0)
+        click(bar(5))
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.BindingDialog<*> })
+    }
+
+    @Test fun failedFetchLeavesTheTabUsable() {
+        server.stop()
+        start()
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertEquals(0, groups.adapter!!.itemCount)
+        click(bar(3))
+        click(top(0))
+        settle(activity.binding<ActivityMainBinding>().drawer)
+        assertTrue(activity.binding<ActivityMainBinding>().drawer.isDrawerOpen(Gravity.START))
+    }
+}

@@ -5,6 +5,7 @@ public final class R {
         public static final int item_music_data = 0x7F0D1100;
         public static final int dialog_delete_playlist_popup = 0x7F0D1101;
         public static final int layout_popup_main = 0x7F0D1102;
+        public static final int item_music_msg = 0x7F0D1103;
         public static final int activity_main = 2131558446;
         public static final int activity_splash = 2131558447;
         public static final int activity_vest_download = 2131558449;
@@ -2036,6 +2037,8 @@ public final class R {
       public static final int tv_play = 0x7F0A1102;
       public static final int add = 0x7F0A1103;
       public static final int name = 0x7F0A1104;
+      public static final int checkbox = 0x7F0A1105;
+      public static final int iconDownload = 0x7F0A1106;
     }
 
     public static final class drawable {

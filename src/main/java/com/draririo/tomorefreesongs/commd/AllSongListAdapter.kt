@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.commd
 
+import app.ui.listener.ItemClickListener
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -7,8 +8,8 @@ import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicListBean
 import com.draririo.tomorefreesongs.databinding.ItemListAllMusicBinding
 
-class AllSongListAdapter constructor() :
-    CommonAdapter<MusicListBean>(2) {
+class AllSongListAdapter constructor(itemClickListener: ItemClickListener? = null) :
+    CommonAdapter<MusicListBean>(2, itemClickListener = itemClickListener) {
     override fun getLayoutId(): Int {
         return R.layout.item_list_all_music
     }

@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.commd
 
+import app.ui.listener.ItemClickListener
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
@@ -8,13 +9,13 @@ import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.draririo.tomorefreesongs.databinding.DialogAllSongListBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-//我的歌单弹窗: the saved song sheets; each row's more button renames or deletes its sheet
-class AllSongListDialogBuilder : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
+//我的歌单弹窗: the saved song sheets; a row tap goes to onSheetClick, its more button renames or deletes the sheet
+class AllSongListDialogBuilder(private val onSheetClick: ItemClickListener? = null) : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAllSongListBinding>) {
         dialog.v = 12f
         dialog.h(R.layout.dialog_all_song_list)
         dialog.z = { binding, _ ->
-            val adapter = AllSongListAdapter()
+            val adapter = AllSongListAdapter(onSheetClick)
             binding.recyclerView.adapter = adapter
             adapter.submitList(ArrayList(PlaylistManager.currentPlaylists))
             // A deleted sheet is announced on dialogUri: show the sheets that remain.

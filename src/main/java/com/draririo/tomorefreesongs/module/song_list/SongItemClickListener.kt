@@ -6,13 +6,14 @@ import app.ui.listener.ItemClickListener
 
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.rainy.dialog.DialogHelper
 
 class SongItemClickListener(private val fragment: SongListFragment) : ItemClickListener {
-    override fun onChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
-        entity: Any?,
+        entity: Any,
         position: Int
     ) {
         // May be null. The toggle action accepts null, but the download branch asserts non-null
@@ -21,10 +22,10 @@ class SongItemClickListener(private val fragment: SongListFragment) : ItemClickL
         when (view.id) {
             R.id.checkbox -> {
                 // Toggle and play both go through checkFree first; the download dialog does not.
-                fragment.checkFree(fragment.requireActivity(), ToggleSelectAction(musicBean, fragment, position))
+                MYBaseFragment.checkFree(fragment.requireActivity(), ToggleSelectAction(musicBean, fragment, position))
             }
             R.id.content -> {
-                fragment.checkFree(fragment.requireActivity(), PlayFromIndexAction(fragment, position))
+                MYBaseFragment.checkFree(fragment.requireActivity(), PlayFromIndexAction(fragment, position))
             }
             R.id.iconDownload -> {
                 DialogHelper.create(CacheStore(musicBean!!, fragment)).show(fragment)

@@ -52,7 +52,7 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
         viewModel.songsLiveData.observe(
             this,
             ForwardingObserver(1) {
-                mSongListAdapter.submitList(it)
+                mSongListAdapter.submitList(it as List<MusicDataBean>?)
             }
         )
     }

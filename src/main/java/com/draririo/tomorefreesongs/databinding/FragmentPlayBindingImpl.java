@@ -44,11 +44,11 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.search, 5);
         sViewsWithIds.put(R.id.tv_title, 6);
-        sViewsWithIds.put(R.id.tv_play_time, 7);
+        sViewsWithIds.put(R.id.tvPlayTime, 7);
         sViewsWithIds.put(R.id.seekbar, 8);
-        sViewsWithIds.put(R.id.tv_length_of_time, 9);
-        sViewsWithIds.put(R.id.tv_ring, 10);
-        sViewsWithIds.put(R.id.tv_download, 11);
+        sViewsWithIds.put(R.id.tvLengthOfTime, 9);
+        sViewsWithIds.put(R.id.tvRing, 10);
+        sViewsWithIds.put(R.id.tvDownload, 11);
     }
     @NonNull
     private final FrameLayout mboundView0;

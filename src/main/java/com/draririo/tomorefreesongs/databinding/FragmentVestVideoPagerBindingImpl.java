@@ -26,8 +26,8 @@ public class FragmentVestVideoPagerBindingImpl extends FragmentVestVideoPagerBin
     sViewsWithIds = new SparseIntArray();
     // Slots follow layout order: refresh_layout_view is 1 and recycler_view is 2. The constructor
     // therefore reads slot 2 before slot 1 to match the super parameter order.
-    sViewsWithIds.put(R.id.refresh_layout_view, 1);
-    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.refreshLayoutView, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
   }
 
   @NonNull

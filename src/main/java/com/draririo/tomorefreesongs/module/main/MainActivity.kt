@@ -3,12 +3,13 @@ package com.draririo.tomorefreesongs.module.main
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import androidx.media3.exoplayer.analytics.r0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.LoginChecker
+import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
+import com.draririo.tomorefreesongs.module.mine.MineFragment
 import event.PlaybackEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,7 +51,7 @@ class MainActivity : AhzyMainActivity() {
             }
         }
         // Posted so it runs after attachLayout is attached and laid out.
-        binding<ActivityMainBinding>().attachLayout.post(r0_2(this, 2))
+        binding<ActivityMainBinding>().attachLayout.post { supportFragmentManager.beginTransaction().replace(R.id.attach_layout, MineFragment()).commitAllowingStateLoss() }
         showAd("inters_ad_home",{})
 
     }

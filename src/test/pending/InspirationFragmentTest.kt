@@ -1,0 +1,134 @@
+// Not compiled yet (src/test/pending): InspirationFragment is left out of the build until PlayerFragment, HomeItemClickListener
+// and SearchHistoryFragment's song branch compile. It passed with those cut out locally; move it to
+// src/test/java/com/draririo/tomorefreesongs/module/inspiration/ once InspirationFragment compiles.
+package com.draririo.tomorefreesongs.module.inspiration
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.data.InspirationViewModelFactory
+import com.draririo.tomorefreesongs.data.MainApiProvider
+import com.draririo.tomorefreesongs.data.NoteDetailViewModelDefinition
+import com.draririo.tomorefreesongs.data.SearchHistoryViewModelDefinition
+import com.draririo.tomorefreesongs.data.VoiceViewModelDefinition
+import com.draririo.tomorefreesongs.data.bean.Note
+import com.draririo.tomorefreesongs.data.bean.RecordVoice
+import com.draririo.tomorefreesongs.data.db.RoomManager
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class InspirationFragmentTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before fun setUp() {
+        loadKoinModules(module {
+            single(definition = MainApiProvider.instance)
+            viewModel(definition = InspirationViewModelFactory)
+            viewModel(definition = NoteDetailViewModelDefinition)
+            viewModel(definition = VoiceViewModelDefinition)
+            viewModel(definition = SearchHistoryViewModelDefinition)
+        })
+        kotlin.concurrent.thread { RoomManager.getInstance().clearAllTables() }.join()
+    }
+
+    @After fun tearDown() {
+        AhzyGlobalLiveData.oAhzyUserLiveData.value = null
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    /** The app's click listeners ignore a click within 500 ms of the last one. */
+    private fun click(view: View) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        view.performClick()
+    }
+
+    private fun <F> openNext(): F {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get().supportFragmentManager.fragments.first() as F
+    }
+
+    private fun openTab(): InspirationFragment {
+        FragmentNavigator(app).startFragment(InspirationFragment::class.java)
+        return openNext()
+    }
+
+    private fun rows(page: InspirationFragment): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = page.binding.recyclerView.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { row(page, it).findViewById<TextView>(R.id.title).text.toString() }
+    }
+
+    private fun row(page: InspirationFragment, position: Int): View {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = page.binding.recyclerView.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(page.binding.recyclerView, 0)
+        adapter.onBindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test fun listsVoicesAndNotesSwitchesDeletesAndRenames() {
+        val dao = RoomManager.getInstance()
+        runBlocking {
+            dao.voiceDao.insert(RecordVoice("00:05", "/tmp/a.amr", "早晨", "1 KB", "2024-01-01 10:00:00"))
+        }
+        val page = openTab()
+        waitFor { rows(page) == listOf("早晨") }
+        assertEquals(View.GONE, page.binding.tvNoneData.visibility)
+
+        click((page.binding.tvNote.parent as View))
+        waitFor { page.binding.tvNoneData.visibility == View.VISIBLE }
+        assertEquals(2, page.type)
+
+        runBlocking { dao.noteDao.insert(Note(title = "灵感", content = "<p>x</p>", sortTime = "2024-01-01 10:00:00")) }
+        click((page.binding.tvNote.parent as View))
+        waitFor { rows(page) == listOf("灵感") }
+        row(page, 0).findViewById<View>(R.id.iv_delete).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.childFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+        dialog.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        waitFor { page.binding.tvNoneData.visibility == View.VISIBLE }
+        assertEquals(0, runBlocking { dao.noteDao.getAll() }.size)
+
+        click((page.binding.tvVoice.parent as View))
+        waitFor { rows(page) == listOf("早晨") }
+        row(page, 0).findViewById<View>(R.id.iv_edit).performClick()
+        ShadowLooper.idleMainLooper()
+        val rename = page.childFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+        val name = rename.requireView().findViewById<TextView>(R.id.etName)
+        name.text = ""
+        rename.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        name.text = "傍晚"
+        rename.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        waitFor { rows(page) == listOf("傍晚") }
+    }
+}

@@ -65,4 +65,21 @@ class DrawFragmentTest {
         assertEquals(View.VISIBLE, page.binding.focusModeLayout.visibility)
         assertEquals(View.GONE, page.tag(10).visibility)
     }
+
+    @Test fun penDialogSizeStaysWithin30AndEraserOpensOnTheSecondTap() {
+        val page = open()
+        page.tag(14).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = page.childFragmentManager.fragments.first() as com.rainy.dialog.CommonBindDialog<*>
+        val rows = dialog.requireView() as android.view.ViewGroup
+        val plus = { row: Int -> (rows.getChildAt(row) as android.view.ViewGroup).getChildAt(3) }
+        val pen = page.binding.drawBoardView.drawPaint
+        repeat(40) { plus(3).performClick() }
+        assertEquals(30, pen.size.get())
+        repeat(100) { plus(4).performClick() }
+        assertTrue(pen.alpha.get() in 253..255)
+
+        page.tag(15).performClick()
+        assertTrue(page.viewModel.oPaintEraser.value!!)
+    }
 }

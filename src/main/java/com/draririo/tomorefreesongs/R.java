@@ -2118,7 +2118,6 @@ public final class R {
       public static final int checkbox = 0x7F0A1105;
       public static final int iconDownload = 0x7F0A1106;
     }
-    }
 
 
     /**

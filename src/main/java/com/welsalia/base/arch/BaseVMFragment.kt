@@ -34,6 +34,11 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     /** The host activity asks this first on back; true means the fragment handled it. */
     open fun onBackPressed(): Boolean = false
 
+    /** Leaves the page: the page's own back handling first, else its activity closes. */
+    fun navigateBack() {
+        if (!onBackPressed()) requireActivity().finish()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = bindingType().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java,

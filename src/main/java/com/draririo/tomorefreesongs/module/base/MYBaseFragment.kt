@@ -82,11 +82,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun getPlayerViewModel() = playerViewModelLazy.value
 
-    /** Leaves the page: the page's own back handling first, else its activity closes. */
-    fun navigateBack() {
-        if (!onBackPressed()) requireActivity().finish()
-    }
-
     fun showInterstitialAd(key: String, action: () -> Unit) {
         // action runs from the interstitial helper's callback, not directly here.
         requireActivity().also {

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.MusicServer
 import java.util.concurrent.TimeUnit
+import snow.player.PlayMode
 import snow.player.PlaybackState
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,9 @@ class PlaylistManagerTest {
         assertEquals("热歌榜", group.title)
         assertEquals(listOf("夏天的海", "星星落下", "Run Home", "一起唱"), group.musicDataBean!!.map { it.mMusicItem!!.title })
 
-        PlaylistManager.playFrom(1, group.musicDataBean)
         val vm = PlaylistManager.playerViewModel()
+        vm.setPlayMode(PlayMode.LOOP) // the 2 s song repeats, however slow the machine is
+        PlaylistManager.playFrom(1, group.musicDataBean)
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.playbackState.value != PlaybackState.PLAYING && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)

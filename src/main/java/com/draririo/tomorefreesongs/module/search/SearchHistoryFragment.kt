@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as NoteObserverWrapper
-import com.gzswc.playermus.module.ringtone.ObserverCallback
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.data.bean.RecordVoice
@@ -42,7 +41,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     private var noteAdapter: NoteListAdapter? = null
     private var voiceAdapter: VoiceListAdapter? = null
 
-    private val songListAdapter by lazy {
+    internal val songListAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(2, 29, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HomeItemClickListener(this@SearchHistoryFragment, 1)) {
             override fun getLayoutId(): Int = 2131558724
         }
@@ -106,7 +105,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
         })
     }
 
-    private fun setupHistoryList() {
+    fun setupHistoryList() {
         binding.history.adapter = historyAdapter
         // The history list is handed to the adapter's submitList as a whole on every change.
         mViewModel.searchHistory.observe(this, ForwardingObserver(0, {
@@ -139,7 +138,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
             1 -> {
                 mViewModel.searchSongs(keyword)
                 binding.recyclerView.adapter = songListAdapter
-                mViewModel.songs.observe(this, ObserverCallback(1, SearchHistoryListObserver(this)))
+                mViewModel.searchResults.observe(this, ForwardingObserver(1, SearchHistoryListObserver(this)))
             }
 
             // Notes and voices are shown by the observers set up in onViewCreated, so only the

@@ -9,6 +9,7 @@ import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.data.net.MainApi
 import com.draririo.tomorefreesongs.module.base.MYBaseViewModel
 import app.database.dao.SearchHistoryDao
+import com.draririo.tomorefreesongs.data.db.entity.SearchHistoryEntity
 import event.SearchHistoryChangedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -57,6 +58,12 @@ class SearchHistoryViewModel(
      * Enabled so refresh receives SearchHistoryChangedEvent.
      */
     override fun isEventBusEnabled() =true
+    fun searchSongs(keyWord: String) {
+        requestNetwork { mainApi?.searchMusics(keyWord) }
+            .onSuccess { searchResults.value = it?.data?.toMutableList() }
+            .onError { searchResults.value = mutableListOf() }
+    }
+    fun deleteSongFlow(entity: SearchHistoryEntity) = launch { deleteHistoryEntry(entity) }
     fun searchNotes(keyWord: String) {
         lastKeyword=keyWord
         launch {

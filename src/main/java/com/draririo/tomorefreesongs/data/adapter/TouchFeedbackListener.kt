@@ -37,7 +37,7 @@ class TouchFeedbackListener(val data: Any?, val type: Int) : View.OnTouchListene
 
             else -> {
                 // 将触摸事件转交给列表项本身
-                val data = data as BaseViewHolder<*>
+                val data = data as BaseViewHolder
                 // The item view's own result decides whether the touch is consumed.
                 return data.itemView.onTouchEvent(
                     event

@@ -39,7 +39,7 @@ class PlaylistManagerTest {
         vm.setPlayMode(PlayMode.LOOP) // the 2 s song repeats, however slow the machine is
         PlaylistManager.playFrom(1, group.musicDataBean)
         val deadline = System.currentTimeMillis() + 10_000
-        while (vm.playbackState.value != PlaybackState.PLAYING && System.currentTimeMillis() < deadline) {
+        while ((vm.playbackState.value != PlaybackState.PLAYING || vm.duration.value == 0) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }

@@ -1,4 +1,4 @@
-// Stands in for the app's hand-writing font server (not available): serves the font list of a data file and the fonts.
+// Stands in for the app's hand-writing font server (not available): the font routes MusicServer serves, from a data file.
 package server;
 
 import com.google.gson.Gson;
@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -15,9 +14,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Reader;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,44 +24,24 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * A small HTTP server on 127.0.0.1: GET /app-centre/app/hand_write/v2/fonts answers the font list
+ * The font routes of MusicServer: GET /app-centre/app/hand_write/v2/fonts answers the font list
  * ({"fonts", "icons", "fontPrefix", "iconPrefix"}) of the data file, whose entries name each font
  * and the font file of this machine it is a copy of; /fonts/NAME sends that file and
  * /icons/NAME.png a sample of it.
- * Start: java -cp target/classes:GSON_JAR server.FontServer [port, default 8080] [data file].
  */
-public class FontServer {
-    private final HttpServer http;
+class FontServer {
     private final Map<String, File> fonts = new LinkedHashMap<>();
 
-    public FontServer(int port, String data) throws IOException {
+    FontServer(String data) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(data))) {
             for (JsonElement font : new Gson().fromJson(reader, JsonObject.class).getAsJsonArray("fonts")) {
                 fonts.put(font.getAsJsonObject().get("name").getAsString(), new File(font.getAsJsonObject().get("source").getAsString()));
             }
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::handle);
-        http.start();
     }
 
-    public int getPort() {
-        return http.getAddress().getPort();
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        FontServer server = new FontServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
-                args.length > 1 ? args[1] : "stubs/server/fonts.json");
-        System.out.println("Font server on http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+    /** Answers a font route; false when path is none of them. */
+    boolean handle(HttpExchange exchange, String path, String base) throws IOException {
         if (path.equals("/app-centre/app/hand_write/v2/fonts")) {
             JsonObject list = new JsonObject();
             JsonArray names = new JsonArray();
@@ -77,14 +54,15 @@ public class FontServer {
             list.add("icons", icons);
             list.addProperty("fontPrefix", base + "fonts/");
             list.addProperty("iconPrefix", base + "icons/");
-            send(exchange, 200, "application/json", list.toString().getBytes(StandardCharsets.UTF_8));
+            MusicServer.send(exchange, 200, "application/json", list.toString().getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/fonts/") && fonts.containsKey(path.substring(7)) && fonts.get(path.substring(7)).isFile()) {
-            send(exchange, 200, "font/ttf", Files.readAllBytes(fonts.get(path.substring(7)).toPath()));
+            MusicServer.send(exchange, 200, "font/ttf", Files.readAllBytes(fonts.get(path.substring(7)).toPath()));
         } else if (path.startsWith("/icons/") && path.endsWith(".png") && fonts.containsKey(path.substring(7, path.length() - 4))) {
-            send(exchange, 200, "image/png", sample(fonts.get(path.substring(7, path.length() - 4))));
+            MusicServer.send(exchange, 200, "image/png", sample(fonts.get(path.substring(7, path.length() - 4))));
         } else {
-            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return false;
         }
+        return true;
     }
 
     /** "Aa" written in the font (or the default font when the file can't be read). */
@@ -104,13 +82,5 @@ public class FontServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -37,7 +37,8 @@ import javax.imageio.ImageIO;
  * GET /api/songs?id=G (the songs of group G), /api/singer?q=S (songs whose singer contains S),
  * /api/search?name=N (songs whose title or singer contains N), each answered as {"data": [...]};
  * /api/ring/random (the catalogue's rings in a random order, as [{"id","title","audiourl"}]);
- * /audio/ID.wav (a two-second tone made for song or ring ID) and /cover/ID.png (a square of colour).
+ * /audio/ID.wav (a two-second tone made for song or ring ID) and /cover/ID.png (a square of colour);
+ * and FontServer's font routes, from fonts.json beside the catalogue.
  * Start: java -cp target/classes:GSON_JAR server.MusicServer [port, default 8080] [catalogue file].
  */
 public class MusicServer {
@@ -46,6 +47,7 @@ public class MusicServer {
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
     private final JsonArray rings;
     private final Map<String, JsonObject> ringTones = new HashMap<>();
+    private final FontServer fonts;
 
     public MusicServer(int port, String catalogue) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(catalogue))) {
@@ -61,6 +63,7 @@ public class MusicServer {
                 songs.put(s.get("id").getAsString(), s);
             }
         }
+        fonts = new FontServer(Paths.get(catalogue).resolveSibling("fonts.json").toString());
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -114,7 +117,7 @@ public class MusicServer {
             send(exchange, 200, "audio/wav", wav(songs.get(id(path, ".wav")).get("tone").getAsInt()));
         } else if (path.startsWith("/cover/") && songs.containsKey(id(path, ".png"))) {
             send(exchange, 200, "image/png", png(songs.get(id(path, ".png")).get("tone").getAsInt()));
-        } else {
+        } else if (!fonts.handle(exchange, path, base)) {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -188,7 +191,7 @@ public class MusicServer {
         return out.toByteArray();
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

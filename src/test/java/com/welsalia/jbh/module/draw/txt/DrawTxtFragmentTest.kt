@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.FontServer
+import server.MusicServer
 
 @RunWith(RobolectricTestRunner::class)
 class DrawTxtFragmentTest {
-    private val server = FontServer(0, "stubs/server/fonts.json")
+    private val server = MusicServer(0, "stubs/server/catalogue.json")
 
     @After fun tearDown() {
         server.stop()

@@ -15,6 +15,9 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +37,7 @@ public class DrawingWorkEntity implements Parcelable {
     public boolean portrait;
     /** Chosen in the works list's manage mode. */
     @Ignore
-    public final ObservableBoolean select = new ObservableBoolean(false);
+    public final transient ObservableBoolean select = new ObservableBoolean(false);
 
     public DrawingWorkEntity(Long id, String drawing, String title, String desc, ObservableInt strokeCount, Long createTime, boolean portrait) {
         this.id = id;
@@ -49,6 +52,19 @@ public class DrawingWorkEntity implements Parcelable {
     @Ignore
     public DrawingWorkEntity(Long id) {
         this(id, null, null, null, new ObservableInt(0), null, true);
+    }
+
+    /** Moshi's form of strokeCount in the auto-saved work's JSON: the number. */
+    public static final class StrokeCountJson {
+        @ToJson
+        public int toJson(ObservableInt count) {
+            return count.get();
+        }
+
+        @FromJson
+        public ObservableInt fromJson(int count) {
+            return new ObservableInt(count);
+        }
     }
 
     /** Copies the drawing into the shared Pictures album as name.png. */

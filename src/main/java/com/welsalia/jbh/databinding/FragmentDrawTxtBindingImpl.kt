@@ -10,7 +10,7 @@ import com.welsalia.jbh.R
 import com.welsalia.jbh.module.draw.txt.DrawTxtFragment
 import com.welsalia.jbh.module.draw.txt.DrawTxtViewModel
 
-/** fragment_draw_txt: its four views by id; page (33) and view model (40) are only kept. */
+/** fragment_draw_txt: its four views by id; page (33) is kept, the view model (40) gives the edit box its text. */
 class FragmentDrawTxtBindingImpl private constructor(component: DataBindingComponent?, root: View, views: Array<Any?>) :
     FragmentDrawTxtBinding(component, root, 0, views[1] as RecyclerView, views[2] as EditText, views[3] as RecyclerView,
         views[4] as RecyclerView) {
@@ -33,6 +33,7 @@ class FragmentDrawTxtBindingImpl private constructor(component: DataBindingCompo
 
     override fun setViewModel(viewModel: DrawTxtViewModel?) {
         mViewModel = viewModel
+        editText.setText(viewModel?.text)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {

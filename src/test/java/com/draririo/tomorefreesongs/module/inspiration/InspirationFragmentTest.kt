@@ -1,6 +1,3 @@
-// Not compiled yet (src/test/pending): InspirationFragment is left out of the build until PlayerFragment, HomeItemClickListener
-// and SearchHistoryFragment's song branch compile. It passed with those cut out locally; move it to
-// src/test/java/com/draririo/tomorefreesongs/module/inspiration/ once InspirationFragment compiles.
 package com.draririo.tomorefreesongs.module.inspiration
 
 import android.app.Application
@@ -35,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
+import util.PreferenceUtil
 
 @RunWith(RobolectricTestRunner::class)
 class InspirationFragmentTest {
@@ -130,5 +128,19 @@ class InspirationFragmentTest {
         name.text = "傍晚"
         rename.requireView().findViewById<View>(R.id.tvDelete).performClick()
         waitFor { rows(page) == listOf("傍晚") }
+    }
+
+    @Test fun addPastTheFreeUsesShowsTheVipDialog() {
+        PreferenceUtil.putInt(app, "free_music", 5) // as MainVm sets it at start
+        val page = openTab()
+        val shown = (1..3).map {
+            click(page.binding.imgAdd)
+            ShadowLooper.idleMainLooper()
+            val dialog = page.requireActivity().supportFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+            dialog.requireView().findViewById<TextView>(R.id.tv_time).text.toString().also { dialog.dismiss() }
+        }
+        assertEquals(listOf("观看视频解锁 (剩2次)", "观看视频解锁 (剩1次)", "开通会员解锁"), shown)
+        assertEquals(8, PreferenceUtil.getInt(app, 1, "free_music"))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }

@@ -617,6 +617,9 @@ public final class R {
 
     /** Drawables. Those the code uses as numbers keep those numbers. */
     public static final class drawable {
+        /** The select marks item_note's binding names by value. */
+        public static final int ic_item_select = 0x7F0802D8;
+        public static final int ic_item_unselect = 0x7F0802D9;
         public static final int bg_note_skin_1 = 0x7F0801ED;
         public static final int bg_note_skin_2 = 0x7F0801EE;
         public static final int bg_note_skin_3 = 0x7F0801EF;

@@ -23,6 +23,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     val mViewBinding: VB get() = binding
 
+    val mBinding: VB get() = binding
+
     abstract val viewModel: VM
 
     /** False leaves the status bar as the activity set it; true makes the page draw under it. */

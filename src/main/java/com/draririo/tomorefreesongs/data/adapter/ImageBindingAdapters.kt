@@ -144,4 +144,7 @@ object ImageBindingAdapters {
 
     fun showHide(view: View, isShow: Boolean, showAnim: Animator?, hideAnim: Animator?) =
         view.bindShowHide(isShow, showAnim, hideAnim)
+
+    @JvmName("setImageFromPathOrUriOf")
+    fun setImageFromPathOrUri(view: ImageView, filePathOrUri: String?) = view.setImageFromPathOrUri(filePathOrUri)
 }

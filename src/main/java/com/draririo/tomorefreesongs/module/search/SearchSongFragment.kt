@@ -24,7 +24,7 @@ class SearchSongFragment : MYBaseFragment<FragmentSearchSongBinding, SearchSongV
         mBinding.searchBar.setOnEditorActionListener(SearchEditorActionListener(this))
 
         // Runs on every initView, so the ad check repeats each time the view is created.
-        DialogShared.showAdIfAllowed(requireActivity(), "inters_ad_search_music")
+        with(DialogShared) { requireActivity().showAdIfAllowed("inters_ad_search_music") }
     }
 
     /**
@@ -39,7 +39,7 @@ class SearchSongFragment : MYBaseFragment<FragmentSearchSongBinding, SearchSongV
 
     fun observeHistory() {
         mBinding.history.adapter = historyAdapter
-        viewModel.searchHistory.observe(this) {
+        viewModel.historyList.observe(this) {
             historyAdapter.submitList(it)
         }
     }

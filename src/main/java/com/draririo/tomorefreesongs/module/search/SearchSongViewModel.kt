@@ -32,6 +32,8 @@ class SearchSongViewModel(
 
     val historyVisible = MutableLiveData(true)
 
+    fun saveSearchHistory(name: String) = launch { SaveSearchHistoryLaunch(this@SearchSongViewModel, name)() }
+
     fun search(name: String) {
         val job = requestNetwork {
             mainApi?.searchMusics(name)

@@ -8,6 +8,7 @@ import com.draririo.tomorefreesongs.databinding.FragmentMineBinding
 import com.draririo.tomorefreesongs.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.jbh.module.mine.MyListFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -36,5 +37,10 @@ class MineFragmentTest {
         root.getChildAt(2).performClick()
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(VipFragment::class.java.name, opened.getStringExtra(FragmentHostActivity.FRAGMENT))
+
+        val works = root.getChildAt(root.childCount - 1) as TextView
+        assertEquals("我的作品", works.text)
+        works.performClick()
+        assertEquals(MyListFragment::class.java.name, shadowOf(host).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
     }
 }

@@ -67,6 +67,23 @@ class MyListFragmentTest {
         assertTrue(!page.viewModel.selectMode.get())
     }
 
+    @Test fun savesTheSelectedWorkToTheAlbum() {
+        val drawing = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "album.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val page = openList(listOf("album"))
+        waitFor { page.viewModel.workList.any { it.title == "album" } }
+        val row = page.viewModel.workList.indexOfFirst { it.title == "album" }
+        page.viewModel.workList[row].drawing = drawing.path
+        page.binding.root.findViewWithTag<View>("binding_2").performClick()
+        clickRow(page, row)
+        val resolver = shadowOf(page.requireContext().contentResolver)
+        val album = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album)
+        page.binding.root.findViewWithTag<View>("binding_5").performClick()
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "下载成功" }
+        assertTrue(resolver.insertStatements.single().contentValues.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"))
+        assertTrue(byteArrayOf(1, 2, 3).contentEquals(album.toByteArray()))
+    }
+
     @Test fun detailDeletesTheWorkAndTheListRefreshes() {
         val page = openList(listOf("only"))
         waitFor { page.viewModel.workList.any { it.title == "only" } }

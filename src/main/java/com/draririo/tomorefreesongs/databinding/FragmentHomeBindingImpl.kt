@@ -27,7 +27,7 @@ import com.draririo.tomorefreesongs.module.home.ResetPlaybackLambda
 import com.draririo.tomorefreesongs.module.home.SongSelectLambda
 import com.draririo.tomorefreesongs.module.mine.MineVm
 import com.draririo.tomorefreesongs.module.player.PlayerFragment
-import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
+import com.draririo.tomorefreesongs.module.search.SearchSongFragment
 import com.rainy.dialog.DialogHelper
 import com.welsalia.base.util.FragmentNavigator
 import util.ToastUtil
@@ -411,9 +411,8 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val navigator = FragmentNavigator(value)
-            // Opens the search history screen with extra "type" = 1.
-            navigator.putExtra("type", 1)
-            FragmentNavigator.startFragment(navigator, SearchHistoryFragment::class.java)
+            // Opens the song search screen.
+            FragmentNavigator.startFragment(navigator, SearchSongFragment::class.java)
         }
     }
 

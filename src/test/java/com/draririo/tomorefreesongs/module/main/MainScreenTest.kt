@@ -150,8 +150,7 @@ class MainScreenTest {
         start(); loadGroups(); tapSong(0, 0)
         click(top(1))
         val search = shadowOf(activity).nextStartedActivity
-        assertEquals("com.draririo.tomorefreesongs.module.search.SearchHistoryFragment", search.getStringExtra(FragmentHostActivity.FRAGMENT))
-        assertEquals(1, search.getBundleExtra(FragmentHostActivity.ARGUMENTS)!!.getInt("type"))
+        assertEquals("com.draririo.tomorefreesongs.module.search.SearchSongFragment", search.getStringExtra(FragmentHostActivity.FRAGMENT))
         click(bar(0))
         assertEquals("com.draririo.tomorefreesongs.module.player.PlayerFragment",
             shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))

@@ -6,6 +6,7 @@ public final class R {
         public static final int dialog_delete_playlist_popup = 0x7F0D1101;
         public static final int layout_popup_main = 0x7F0D1102;
         public static final int item_music_msg = 0x7F0D1103;
+        public static final int item_dialog_list = 0x7F0D1400;
         public static final int activity_main = 2131558446;
         public static final int activity_splash = 2131558447;
         public static final int activity_vest_download = 2131558449;

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The view model variable of dialog_common_confirm (DialogCommonConfirmBinding). */
+class CommonConfirmViewModel

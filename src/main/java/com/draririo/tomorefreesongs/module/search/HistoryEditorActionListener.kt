@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import com.draririo.tomorefreesongs.data.db.entity.SearchHistoryEntity
 import kotlinx.coroutines.launch
 import util.ToastUtil
 
@@ -17,9 +16,7 @@ class HistoryEditorActionListener(private val fragment: SearchHistoryFragment) :
                 ToastUtil.show(this, "请输入搜索内容")
             else {
                 val name = binding.searchBar.text.toString()
-                viewModel.launch {
-        viewModel.historyDao.insert(SearchHistoryEntity(name))
-    }
+                viewModel.launch { viewModel.saveSearchHistory(name) }
                 viewModel.isLoading.value = false
                 performSearch(binding.searchBar.text.toString())
                 (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(binding.searchBar.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)

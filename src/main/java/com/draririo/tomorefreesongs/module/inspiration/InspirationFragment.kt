@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.data.bean.RecordVoice
 import com.draririo.tomorefreesongs.databinding.FragmentInspirationBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseFragment
+import com.draririo.tomorefreesongs.module.note.search.SearchListFragment
+import com.welsalia.base.util.FragmentNavigator
 import event.SearchHistoryChangedEvent
 import event.VoiceRecordChangedEvent
 import kotlinx.coroutines.launch
@@ -69,6 +72,10 @@ class InspirationFragment :
             noteAdapter!!.notifyDataSetChanged()
             binding.recyclerView.visibility = if (notes!!.size > 0) View.VISIBLE else View.GONE
             binding.tvNoneData.visibility = if (notes!!.size > 0) View.GONE else View.VISIBLE
+        }
+        // The personal note search: notes of the type the editor gives (SearchListFragment, "isPersonal").
+        binding.root.findViewById<View>(R.id.tvPersonal).setOnClickListener {
+            FragmentNavigator(this).run { put("isPersonal", true); startFragment(SearchListFragment::class.java) }
         }
         // Only voices load here. Notes load only after a SearchHistoryChangedEvent reaches the
         // view model.

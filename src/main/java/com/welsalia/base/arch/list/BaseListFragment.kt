@@ -43,12 +43,15 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     }
 }
 
-/** An adapter of [layoutId] rows that binds each item as [variableId] and reports clicks to [fragment]. */
+/**
+ * An adapter of [layoutId] rows that binds each item as viewModel (BR 40) and, as [variableId], the
+ * click listener that reports to [fragment].
+ */
 fun <T> createPageAdapter(
     variableId: Int, layoutId: Int, itemCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback<T>?,
     fragment: BaseListFragment<*, *, T>,
 ): CommonAdapter<T> = object : CommonAdapter<T>(
-    variableId, 0, itemCallback ?: ListHelper.getSimpleItemCallback(),
+    40, variableId, itemCallback ?: ListHelper.getSimpleItemCallback(),
     object : ItemClickListener {
         @Suppress("UNCHECKED_CAST")
         override fun onItemClick(itemView: View, view: View, item: Any, position: Int) =

@@ -16,6 +16,7 @@ import com.draririo.tomorefreesongs.data.bean.RecordVoice
 import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
 import com.draririo.tomorefreesongs.module.note.detail.NoteDetailFragment
+import com.draririo.tomorefreesongs.module.note.search.SearchListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
@@ -64,10 +65,14 @@ class InspirationSearchTest {
     private fun <F> openNext(): F = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
         .setup().get().supportFragmentManager.fragments.first() as F
 
+    private fun openTab(): InspirationFragment {
+        FragmentNavigator(app).startFragment(InspirationFragment::class.java)
+        return openNext()
+    }
+
     /** Inspiration tab (notes when [notes]) → its search field. */
     private fun openSearch(notes: Boolean): SearchHistoryFragment {
-        FragmentNavigator(app).startFragment(InspirationFragment::class.java)
-        val tab = openNext<InspirationFragment>()
+        val tab = openTab()
         if (notes) click(tab.binding.tvNote.parent as View)
         ((tab.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let(::click)
         return openNext()
@@ -93,8 +98,11 @@ class InspirationSearchTest {
     }
 
     private fun rows(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).map {
-        row(list, it).let { v -> (v.findViewById<TextView>(R.id.title) ?: v as TextView).text.toString() }
+        row(list, it).let { v -> (v.findViewById<TextView>(R.id.title) ?: firstText(v))?.text.toString() }
     }
+
+    private fun firstText(v: View): TextView? =
+        v as? TextView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
 
     private fun confirm(page: SearchHistoryFragment, edit: ((View) -> Unit)? = null) {
         ShadowLooper.idleMainLooper()
@@ -162,5 +170,18 @@ class InspirationSearchTest {
         confirm(page)
         waitFor { page.binding.tvNoneData.visibility == View.VISIBLE }
         assertEquals(listOf("傍晚"), runBlocking { db.voiceDao.getAll() }.map { it.voiceName })
+    }
+
+    @Test fun personalNoteSearchListsTheEditorsNotesFound() {
+        runBlocking {
+            db.noteDao.insert(Note(recordType = "10001", currentTypeValue = "10001", title = "雨天", sortTime = "2024-01-01 10:00:00"))
+            db.noteDao.insert(Note(recordType = "10002", currentTypeValue = "10002", title = "雨季", sortTime = "2024-01-02 10:00:00"))
+            db.noteDao.insert(Note(recordType = "10001", currentTypeValue = "10001", title = "晴天", sortTime = "2024-01-03 10:00:00"))
+        }
+        click(openTab().requireView().findViewById(R.id.tvPersonal))
+        val page = openNext<SearchListFragment>()
+        page.binding.editText.setText("雨")
+        val list = (page.binding.root as ViewGroup).getChildAt(1) as RecyclerView
+        waitFor { rows(list) == listOf("雨天") }
     }
 }

@@ -23,7 +23,7 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchL
      */
     private val searchViewModel: SearchListViewModel by viewModel { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter(30, 0, null, this)
+    private val pageAdapter = createPageAdapter(30, R.layout.item_note, null, this)
 
     override fun onItemClick(itemView: View, view: View, t: Note, position: Int) {
     }

@@ -174,7 +174,8 @@ class ItemSkinBindingImpl : ItemSkinBinding {
             drawable.setStrokeColors(strokeColor)
             drawable.setStroke(strokeWidth, strokeColor)
         }
-        if (dirtyFlags and 0xcL != 0L) {
+        // Without a skin (the first pass, run at construction) there is no thumbnail to load.
+        if (dirtyFlags and 0xcL != 0L && viewModel != null) {
             mboundView2.setImageDrawable(
                 AppCompatResources.getDrawable(mboundView2.context, ViewModelThumbnail)
             )

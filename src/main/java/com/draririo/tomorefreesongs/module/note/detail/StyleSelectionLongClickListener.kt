@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
+import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
@@ -23,13 +24,12 @@ class StyleSelectionLongClickListener(val fragment: NoteDetailFragment) : View.O
 
             // 获取EditText的内容
             val spannable = SpannableString(fragmentBinding.etInput.text)
-            // getSpans matches spans overlapping the range, so any StyleSpan counts, whatever
-            // style it carries.
+            // getSpans matches spans overlapping the range; each flag follows its own style.
             val spans = spannable.getSpans(start, end, StyleSpan::class.java)
-            val hasBoldSpan = spans.isNotEmpty()
+            val hasBoldSpan = spans.any { it.style == Typeface.BOLD }
             val underlineSpans1 = spannable.getSpans(start, end, UnderlineSpan::class.java)
             val hasUnderlineSpan = underlineSpans1.isNotEmpty()
-            fragment.viewModel.isItalic.value = hasBoldSpan
+            fragment.viewModel.isItalic.value = spans.any { it.style == Typeface.ITALIC }
             fragment.viewModel.isBold.value = hasBoldSpan
             fragment.viewModel.isUnderlined.value = hasUnderlineSpan
         } else {

@@ -310,9 +310,8 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
 
         override fun onClick(view: View) {
             val fragment  = value!!
-            // Shows the failure toast only when recording has not finished and the path is empty;
-            // every other combination goes on to save.
-            if (!fragment.viewModel.recordFinished && fragment.viewModel.audioPath.length == 0) {
+            // Only a finished take (over 2 s) that still has its file path is saved.
+            if (!fragment.viewModel.recordFinished || fragment.viewModel.audioPath.length == 0) {
                 ToastUtil.showToast(fragment, "录制失败，请重新录制！")
             } else {
                 val file = File(fragment.viewModel.audioPath)

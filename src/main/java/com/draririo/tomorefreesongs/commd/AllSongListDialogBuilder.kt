@@ -7,10 +7,11 @@ import android.os.Looper
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.draririo.tomorefreesongs.databinding.DialogAllSongListBinding
+import com.draririo.tomorefreesongs.module.song_list.SongListFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-//我的歌单弹窗: the saved song sheets; a row tap goes to onSheetClick, its more button renames or deletes the sheet
-class AllSongListDialogBuilder(private val onSheetClick: ItemClickListener? = null) : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
+//我的歌单弹窗: the saved song sheets; a row tap goes to onSheetClick (opens the sheet's songs), its more button renames or deletes the sheet
+class AllSongListDialogBuilder(private val onSheetClick: ItemClickListener? = SongListFragment.SheetClick) : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAllSongListBinding>) {
         dialog.v = 12f
         dialog.h(R.layout.dialog_all_song_list)

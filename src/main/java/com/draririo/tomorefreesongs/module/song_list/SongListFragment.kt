@@ -3,7 +3,9 @@ package com.draririo.tomorefreesongs.module.song_list
 import android.os.Bundle
 import android.view.View
 
+import app.ui.listener.ItemClickListener
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
@@ -22,6 +24,12 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
      * a Bundle.
      */
     override val viewModel by viewModel<SongListViewModel> { BundleArgsParser.toParameters(arguments) }
+
+    /** A tapped saved sheet (a row of the sheets dialog) opens its songs here, as "itemMusicListBean". */
+    object SheetClick : ItemClickListener {
+        override fun onItemClick(itemView: View, view: View, item: Any, position: Int) =
+            FragmentNavigator(itemView.context).putArgument("itemMusicListBean", item).startFragment(SongListFragment::class.java)
+    }
 
     private val mSongListAdapter: CommonAdapter<MusicDataBean> by lazy {
         object : CommonAdapter<MusicDataBean>(

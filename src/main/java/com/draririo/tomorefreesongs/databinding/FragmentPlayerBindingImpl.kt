@@ -616,7 +616,7 @@ class FragmentPlayerBindingImpl private constructor(
                 return
             }
 
-            // With shouldAutoPlay set, the next track goes through vm.loadMusic with a
+            // With loadBeforePlay set, the next track goes through vm.loadMusicItem with a
             // PlayNextAction carrying its new index. Otherwise PlaylistManager.playAt switches to
             // it directly.
             if (PlayerFragment.loadBeforePlay) {
@@ -690,7 +690,7 @@ class FragmentPlayerBindingImpl private constructor(
                 return
             }
 
-            // With shouldAutoPlay set, the previous track goes through vm.loadMusic with a
+            // With loadBeforePlay set, the previous track goes through vm.loadMusicItem with a
             // PlayPreviousAction. Otherwise PlaylistManager.playAt switches to it directly.
             if (PlayerFragment.loadBeforePlay) {
                 if (currentIndex - 1 >= 0) {

@@ -45,6 +45,9 @@ object PlaylistManager {
 
     private val mainApi by lazy { GlobalContext.get().get<MainApi>() }
 
+    /** Set while no sheet was ever saved: the Home groups that load then become the saved sheets. */
+    private var keepGroups = false
+
     fun playerViewModel(): PlayerViewModel = GlobalContext.get().get<PlayerViewModel>().apply {
         if (!isInitialized) {
             init(PlayerClient(application!!, MyPlayerService::class.java))
@@ -60,6 +63,15 @@ object PlaylistManager {
         val json = PreferenceManager.getDefaultSharedPreferences(application!!).getString("music_list", null)
         currentPlaylists.clear()
         json?.let { musicListAdapter.fromJson(it) }?.let { currentPlaylists.addAll(it) }
+        keepGroups = json == null
+    }
+
+    /** Saves a loaded Home group as a song sheet (the first start's groups only, so renames and deletes stay). */
+    fun keepGroup(music: HomeMusic) {
+        if (!keepGroups) return
+        // Groups can load within one millisecond: the count keeps their timestamps apart.
+        currentPlaylists.add(MusicListBean(System.currentTimeMillis() + currentPlaylists.size, music.title, ArrayList(music.musicDataBean.orEmpty())))
+        update(currentPlaylists.last())
     }
 
     /** Fetches the songs of one group from the server. */

@@ -22,6 +22,7 @@ class HomeViewModel(app: Application, mainApi: MainApi) : MYBaseViewModel(app, m
             PlaylistManager.getHomeMusic(item)
         }.onSuccess { homeMusic ->
             everydayMusicLiveData.value = everydayMusicLiveData.value.orEmpty() + homeMusic
+            PlaylistManager.keepGroup(homeMusic)
         }.onError {
         }
     }

@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.TextView
+import com.rainy.dialog.DialogHelper
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.module.mine.MyListFragment
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.LoginChecker
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.draririo.tomorefreesongs.commd.AllSongListDialogBuilder
 import com.draririo.tomorefreesongs.commd.DialogShared
 import com.draririo.tomorefreesongs.databinding.FragmentMineBinding
 import com.draririo.tomorefreesongs.module.mine.vip.VipFragment
@@ -37,6 +39,8 @@ class MineFragment : AhzyMineFragment() {
             page = this@MineFragment
             vm = viewModel
         }
+        // 我的歌单
+        (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "我的歌单"; setOnClickListener { DialogHelper.create(AllSongListDialogBuilder()).show(requireActivity()) } })
         // 我的作品
         (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "我的作品"; setOnClickListener { FragmentNavigator(this@MineFragment).startFragment(MyListFragment::class.java) } })
 

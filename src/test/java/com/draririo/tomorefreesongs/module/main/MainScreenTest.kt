@@ -9,6 +9,8 @@ import com.draririo.tomorefreesongs.data.PlaylistManager
 import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
 import com.draririo.tomorefreesongs.module.home.HomeFragment
 import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
+import com.draririo.tomorefreesongs.module.mine.MineFragment
+import com.draririo.tomorefreesongs.module.song_list.SongListFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -161,6 +163,22 @@ class MainScreenTest {
         click(bar(5))
         ShadowLooper.idleMainLooper()
         assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.BindingDialog<*> })
+    }
+
+    @Test fun homeGroupsAreSavedAsTheSheetsTheDrawersEntryListsAndATapOpensOne() {
+        start(); loadGroups()
+        val titles = home.viewModel.everydayMusicLiveData.value!!.map { it.title }
+        assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("music_list", "")!!.contains(titles[2]))
+        click(top(0))
+        settle(activity.binding<ActivityMainBinding>().drawer)
+        val mine = activity.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        val root = mine.mViewBinding.root as ViewGroup
+        click((0 until root.childCount).map(root::getChildAt).first { (it as? TextView)?.text == "我的歌单" })
+        val sheets = (activity.supportFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment).requireView() as RecyclerView
+        sheets.measure(0, 0); sheets.layout(0, 0, 1000, 1000)
+        assertEquals(titles, (0 until sheets.childCount).map { sheets.getChildAt(it).findViewById<TextView>(com.draririo.tomorefreesongs.R.id.name).text })
+        click(sheets.getChildAt(0))
+        assertEquals(SongListFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
     }
 
     @Test fun failedFetchLeavesTheTabUsable() {

@@ -3,6 +3,8 @@ package com.draririo.tomorefreesongs.module.note.search
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
@@ -59,11 +61,13 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchL
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 }
 
-                // Runs after every edit, so each keystroke posts the current text and triggers a
+                // Runs after every edit, so each keystroke sets the current text and triggers a
                 // reload.
                 override fun afterTextChanged(editable: Editable?) {
+                    // The keyword is set on the main thread before the job ends: a posted value could
+                    // still be pending when the reload below reads it.
                     val job = searchViewModel.launch {
-                        searchViewModel.query.postValue(editable?.toString())
+                        withContext(Dispatchers.Main) { searchViewModel.query.value = editable?.toString() }
                     }
                     // The list reloads only when the posting job succeeds; on failure only a log
                     // entry is written.

@@ -126,7 +126,7 @@ class PlayerFragmentTest {
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         queue[0].imageUrl = "http://127.0.0.1:$port/cover/none.png"
         click(page.button(1))
-        waitFor { player.title.value == queue[0].title && shadowOf(page.binding.image.drawable).createdFromResId == R.drawable.player_cover_default }
+        waitFor { player.title.value == queue[0].title && page.binding.image.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.player_cover_default }
         assertEquals(queue[0].title, page.binding.tvTitle.text)
         assertEquals(R.drawable.player_cover_default, shadowOf(page.binding.image.drawable).createdFromResId)
         assertEquals(0, page.vm.currentIndex.value)

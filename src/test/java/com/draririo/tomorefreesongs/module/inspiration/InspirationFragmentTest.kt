@@ -1,5 +1,8 @@
 package com.draririo.tomorefreesongs.module.inspiration
 
+import com.draririo.tomorefreesongs.click
+import com.draririo.tomorefreesongs.openNext
+import com.draririo.tomorefreesongs.waitFor
 import android.app.Application
 import android.view.View
 import android.widget.TextView
@@ -12,26 +15,22 @@ import com.draririo.tomorefreesongs.data.VoiceViewModelDefinition
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.data.bean.RecordVoice
 import com.draririo.tomorefreesongs.data.db.RoomManager
-import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 import util.PreferenceUtil
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,27 +50,6 @@ class InspirationFragmentTest {
 
     @After fun tearDown() {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    /** The app's click listeners ignore a click within 500 ms of the last one. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
-    }
-
-    private fun <F> openNext(): F {
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get().supportFragmentManager.fragments.first() as F
     }
 
     private fun openTab(): InspirationFragment {

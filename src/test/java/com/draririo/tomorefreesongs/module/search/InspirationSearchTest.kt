@@ -1,5 +1,8 @@
 package com.draririo.tomorefreesongs.module.search
 
+import com.draririo.tomorefreesongs.click
+import com.draririo.tomorefreesongs.openNext
+import com.draririo.tomorefreesongs.waitFor
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -18,23 +21,18 @@ import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
 import com.draririo.tomorefreesongs.module.note.detail.NoteDetailFragment
 import com.draririo.tomorefreesongs.module.note.search.SearchListFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The Inspiration tab's search (SearchHistoryFragment with type 2 notes, 3 voices). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,19 +50,6 @@ class InspirationSearchTest {
         kotlin.concurrent.thread { db.clearAllTables() }.join()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <F> openNext(): F = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-        .setup().get().supportFragmentManager.fragments.first() as F
-
     private fun openTab(): InspirationFragment {
         FragmentNavigator(app).startFragment(InspirationFragment::class.java)
         return openNext()
@@ -76,12 +61,6 @@ class InspirationSearchTest {
         if (notes) click(tab.binding.tvNote.parent as View)
         ((tab.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let(::click)
         return openNext()
-    }
-
-    /** The app's click listeners ignore a click within 500 ms of the last one. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
     }
 
     private fun search(page: SearchHistoryFragment, keyword: String) {

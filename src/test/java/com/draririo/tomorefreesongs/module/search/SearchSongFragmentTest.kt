@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.search
 
+import com.draririo.tomorefreesongs.waitFor
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowToast
 import server.MusicServer
 import snow.player.PlayMode
 import snow.player.PlaybackState
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SearchSongFragmentTest {
@@ -49,15 +49,6 @@ class SearchSongFragmentTest {
         if (PlaylistManager.playerViewModel().isInitialized) PlaylistManager.playerViewModel().playerClient.stop()
         server.stop()
         System.clearProperty("music.api.base")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     private fun open(): SearchSongFragment {

@@ -1,5 +1,8 @@
 package com.draririo.tomorefreesongs.module.voice
 
+import com.draririo.tomorefreesongs.click
+import com.draririo.tomorefreesongs.openNext
+import com.draririo.tomorefreesongs.waitFor
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
@@ -9,7 +12,6 @@ import app.media.PlayerSetup
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
-import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -24,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,27 +43,6 @@ class VoiceFragmentTest {
 
     @After fun tearDown() {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    /** The app's click listeners ignore a click within 500 ms of the last one. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
-    }
-
-    private fun <F> openNext(): F {
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get().supportFragmentManager.fragments.first() as F
     }
 
     /** The Inspiration tab (voices by default) and the recorder opened from its add button. */

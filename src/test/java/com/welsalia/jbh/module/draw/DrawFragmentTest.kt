@@ -1,5 +1,6 @@
 package com.welsalia.jbh.module.draw
 
+import com.draririo.tomorefreesongs.waitFor
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -51,15 +52,6 @@ class DrawFragmentTest {
     private fun <F> host(intent: android.content.Intent): F =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
             .supportFragmentManager.findFragmentById(android.R.id.content) as F
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 
     private fun View.touch(vararg points: Pair<Float, Float>) = points.forEachIndexed { i, (x, y) ->
         val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE

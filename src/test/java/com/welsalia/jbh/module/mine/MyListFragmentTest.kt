@@ -1,5 +1,6 @@
 package com.welsalia.jbh.module.mine
 
+import com.draririo.tomorefreesongs.waitFor
 import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
@@ -9,7 +10,6 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
 import com.welsalia.jbh.module.mine.work.detail.WorkDetailFragment
 import d0.DrawingWorkEntity
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,19 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MyListFragmentTest {
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
     private fun <F : Fragment> host(from: FragmentActivity): F =
         Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
             .supportFragmentManager.findFragmentById(android.R.id.content) as F

@@ -1,5 +1,8 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
+import com.draririo.tomorefreesongs.click
+import com.draririo.tomorefreesongs.openNext
+import com.draririo.tomorefreesongs.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -18,7 +21,6 @@ import com.draririo.tomorefreesongs.data.bean.CustomImageSpan
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.data.db.RoomManager
 import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
-import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -31,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,27 +50,6 @@ class NoteDetailFragmentTest {
 
     @After fun tearDown() {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    /** The app's click listeners ignore a click within 500 ms of the last one. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
-    }
-
-    private fun <F> openNext(): F {
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get().supportFragmentManager.fragments.first() as F
     }
 
     /** The Inspiration tab on its notes list. */

@@ -1,5 +1,6 @@
 package com.welsalia.jbh.module.draw.txt
 
+import com.draririo.tomorefreesongs.waitFor
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,6 @@ import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.module.draw.DrawViewModel
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,15 +29,6 @@ class DrawTxtFragmentTest {
     @After fun tearDown() {
         server.stop()
         System.clearProperty("music.api.base")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(done())
     }
 
     private fun open(): DrawTxtFragment {

@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.search
 
+import com.draririo.tomorefreesongs.openNext
 import com.draririo.tomorefreesongs.waitFor
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,8 +53,7 @@ class SearchSongFragmentTest {
 
     private fun open(): SearchSongFragment {
         FragmentNavigator(app).startFragment(SearchSongFragment::class.java)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get().supportFragmentManager.fragments.first() as SearchSongFragment
+        return openNext()
     }
 
     private fun search(page: SearchSongFragment, keyword: String) {

@@ -147,7 +147,8 @@ public class PlayerClient {
 
                 @Override
                 public void onCompletion() {
-                    if (player == next) prepare(nextPosition(), true);
+                    // a song that ends as it is paused moves on, but stays paused
+                    if (player == next) prepare(nextPosition(), state == PlaybackState.PLAYING);
                 }
 
                 @Override

@@ -95,7 +95,7 @@ class PlayerFragmentTest {
         val b = page.binding
         click(page.button(2))
         assertEquals(PlaybackState.PAUSED, player.playbackState.value)
-        waitFor { player.duration.value!! > 0 && b.image.drawable != null }
+        waitFor { !player.playerClient.isPreparing && player.duration.value!! > 0 && b.image.drawable != null }
         assertEquals(current.title, b.tvTitle.text)
         assertEquals(current.album, b.tvAuthor.text) // the author line shows the album, as the binding reads it
         assertEquals("00:02", b.tvEnd.text)

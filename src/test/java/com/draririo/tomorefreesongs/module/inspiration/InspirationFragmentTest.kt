@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.inspiration
 
+import com.draririo.tomorefreesongs.bindRow
 import com.draririo.tomorefreesongs.click
 import com.draririo.tomorefreesongs.openNext
 import com.draririo.tomorefreesongs.waitFor
@@ -60,15 +61,7 @@ class InspirationFragmentTest {
     private fun rows(page: InspirationFragment): List<String> {
         @Suppress("UNCHECKED_CAST")
         val adapter = page.binding.recyclerView.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { row(page, it).findViewById<TextView>(R.id.title).text.toString() }
-    }
-
-    private fun row(page: InspirationFragment, position: Int): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = page.binding.recyclerView.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(page.binding.recyclerView, 0)
-        adapter.onBindViewHolder(holder, position)
-        return holder.itemView
+        return (0 until adapter.itemCount).map { bindRow(page.binding.recyclerView, it).findViewById<TextView>(R.id.title).text.toString() }
     }
 
     @Test fun listsVoicesAndNotesSwitchesDeletesAndRenames() {
@@ -87,7 +80,7 @@ class InspirationFragmentTest {
         runBlocking { dao.noteDao.insert(Note(title = "灵感", content = "<p>x</p>", sortTime = "2024-01-01 10:00:00")) }
         click((page.binding.tvNote.parent as View))
         waitFor { rows(page) == listOf("灵感") }
-        row(page, 0).findViewById<View>(R.id.iv_delete).performClick()
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_delete).performClick()
         ShadowLooper.idleMainLooper()
         val dialog = page.childFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
         dialog.requireView().findViewById<View>(R.id.tvDelete).performClick()
@@ -96,7 +89,7 @@ class InspirationFragmentTest {
 
         click((page.binding.tvVoice.parent as View))
         waitFor { rows(page) == listOf("早晨") }
-        row(page, 0).findViewById<View>(R.id.iv_edit).performClick()
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_edit).performClick()
         ShadowLooper.idleMainLooper()
         val rename = page.childFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
         val name = rename.requireView().findViewById<TextView>(R.id.etName)

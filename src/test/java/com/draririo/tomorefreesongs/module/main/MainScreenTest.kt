@@ -1,7 +1,8 @@
 package com.draririo.tomorefreesongs.module.main
 
+import com.draririo.tomorefreesongs.clickAndSettle
+import com.draririo.tomorefreesongs.idleUntil
 import android.view.Gravity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -54,22 +55,6 @@ class MainScreenTest {
         home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 
-    /** Idles the main looper until [done] or 10 s pass. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Clicks as a person would: the app's click listeners ignore a second click within 500 ms. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-    }
 
     /** Lets the drawer's slide run its frames. */
     private fun settle(drawer: androidx.drawerlayout.widget.DrawerLayout) = repeat(40) {
@@ -82,14 +67,14 @@ class MainScreenTest {
     private fun top(i: Int) = (((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(i)
     private val player get() = PlaylistManager.playerViewModel()
 
-    private fun loadGroups() = waitFor { (home.viewModel.everydayMusicLiveData.value?.size ?: 0) == 3 && groups.childCount == 3 }
+    private fun loadGroups() = idleUntil { (home.viewModel.everydayMusicLiveData.value?.size ?: 0) == 3 && groups.childCount == 3 }
 
     /** Taps the song [song] of the group [group] shown on the Home tab. */
     private fun tapSong(group: Int, song: Int) {
         val songs = groups.getChildAt(group).findViewById<RecyclerView>(com.draririo.tomorefreesongs.R.id.recyclerView)
         songs.measure(0, 0); songs.layout(0, 0, 1000, 1000)
-        click(songs.getChildAt(song))
-        waitFor { player.playbackState.value == PlaybackState.PLAYING }
+        clickAndSettle(songs.getChildAt(song))
+        idleUntil { player.playbackState.value == PlaybackState.PLAYING }
     }
 
     @Test fun startsOnHomeSwitchesToInspirationAndTheMenuOpensTheDrawer() {
@@ -102,7 +87,7 @@ class MainScreenTest {
         assertEquals(1, binding.tabhost.currentTab)
         assertTrue(activity.supportFragmentManager.fragments.any { it is InspirationFragment && it.isVisible })
         binding.tabhost.currentTab = 0
-        click(top(0))
+        clickAndSettle(top(0))
         settle(binding.drawer)
         assertTrue(binding.drawer.isDrawerOpen(Gravity.START))
     }
@@ -125,15 +110,15 @@ class MainScreenTest {
         start(); loadGroups()
         tapSong(0, 0); tapSong(0, 1)
         val titles = PlaylistManager.playlist.map { it.mMusicItem!!.title }
-        click(bar(3))
+        clickAndSettle(bar(3))
         assertEquals(PlaybackState.PAUSED, player.playbackState.value)
-        click(bar(3))
-        waitFor { player.playbackState.value == PlaybackState.PLAYING }
-        click(bar(2))
-        waitFor { player.title.value == titles[0] }
+        clickAndSettle(bar(3))
+        idleUntil { player.playbackState.value == PlaybackState.PLAYING }
+        clickAndSettle(bar(2))
+        idleUntil { player.title.value == titles[0] }
         assertEquals(titles[0], player.title.value)
-        click(bar(4))
-        waitFor { player.title.value == titles[1] }
+        clickAndSettle(bar(4))
+        idleUntil { player.title.value == titles[1] }
         assertEquals(titles[1], player.title.value)
     }
 
@@ -141,7 +126,7 @@ class MainScreenTest {
         start(); loadGroups(); tapSong(0, 0)
         val icon = bar(1) as android.widget.ImageView
         val seen = (1..3).map {
-            click(bar(1))
+            clickAndSettle(bar(1))
             player.playMode.value to shadowOf(icon.drawable).createdFromResId
         }
         assertEquals(listOf(PlayMode.LOOP, PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP), seen.map { it.first })
@@ -150,17 +135,17 @@ class MainScreenTest {
 
     @Test fun searchAndFullPlayerOpenTheirScreens() {
         start(); loadGroups(); tapSong(0, 0)
-        click(top(1))
+        clickAndSettle(top(1))
         val search = shadowOf(activity).nextStartedActivity
         assertEquals("com.draririo.tomorefreesongs.module.search.SearchSongFragment", search.getStringExtra(FragmentHostActivity.FRAGMENT))
-        click(bar(0))
+        clickAndSettle(bar(0))
         assertEquals("com.draririo.tomorefreesongs.module.player.PlayerFragment",
             shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
     }
 
     @Test fun playlistIconOpensTheQueueSheet() {
         start(); loadGroups(); tapSong(1, 0)
-        click(bar(5))
+        clickAndSettle(bar(5))
         ShadowLooper.idleMainLooper()
         assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.BindingDialog<*> })
     }
@@ -169,15 +154,15 @@ class MainScreenTest {
         start(); loadGroups()
         val titles = home.viewModel.everydayMusicLiveData.value!!.map { it.title }
         assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString("music_list", "")!!.contains(titles[2]))
-        click(top(0))
+        clickAndSettle(top(0))
         settle(activity.binding<ActivityMainBinding>().drawer)
         val mine = activity.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         val root = mine.mViewBinding.root as ViewGroup
-        click((0 until root.childCount).map(root::getChildAt).first { (it as? TextView)?.text == "我的歌单" })
+        clickAndSettle((0 until root.childCount).map(root::getChildAt).first { (it as? TextView)?.text == "我的歌单" })
         val sheets = (activity.supportFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment).requireView() as RecyclerView
         sheets.measure(0, 0); sheets.layout(0, 0, 1000, 1000)
         assertEquals(titles, (0 until sheets.childCount).map { sheets.getChildAt(it).findViewById<TextView>(com.draririo.tomorefreesongs.R.id.name).text })
-        click(sheets.getChildAt(0))
+        clickAndSettle(sheets.getChildAt(0))
         assertEquals(SongListFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
     }
 
@@ -186,8 +171,8 @@ class MainScreenTest {
         start()
         repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         assertEquals(0, groups.adapter!!.itemCount)
-        click(bar(3))
-        click(top(0))
+        clickAndSettle(bar(3))
+        clickAndSettle(top(0))
         settle(activity.binding<ActivityMainBinding>().drawer)
         assertTrue(activity.binding<ActivityMainBinding>().drawer.isDrawerOpen(Gravity.START))
     }

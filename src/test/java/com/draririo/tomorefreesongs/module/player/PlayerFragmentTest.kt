@@ -1,6 +1,7 @@
 package com.draririo.tomorefreesongs.module.player
 
-import android.view.View
+import com.draririo.tomorefreesongs.clickAndSettle
+import com.draririo.tomorefreesongs.idleUntil
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.tomorefreesongs.R
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast
 import server.MusicServer
 import snow.player.PlayMode
 import snow.player.PlaybackState
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerFragmentTest {
@@ -47,34 +47,19 @@ class PlayerFragmentTest {
         System.clearProperty("music.api.base")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Clicks as a person would: the app's click listeners ignore a second click within 500 ms. */
-    private fun click(view: View) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        view.performClick()
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-    }
 
     /** Starts the app, plays (in loop mode) the first two songs of Home's first group and opens the full player. */
     private fun openFromHome(): PlayerFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        waitFor { home.binding.recyclerView.childCount == 3 }
+        idleUntil { home.binding.recyclerView.childCount == 3 }
         player.setPlayMode(PlayMode.LOOP) // the 2 s songs repeat and stay put, however slow the machine is
         val songs = home.binding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
         songs.measure(0, 0); songs.layout(0, 0, 1000, 1000)
-        click(songs.getChildAt(1)); click(songs.getChildAt(0))
-        waitFor { player.playbackState.value == PlaybackState.PLAYING && player.duration.value!! > 0 }
+        clickAndSettle(songs.getChildAt(1)); clickAndSettle(songs.getChildAt(0))
+        idleUntil { player.playbackState.value == PlaybackState.PLAYING && player.duration.value!! > 0 }
         val bar = ((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3) as ViewGroup
-        click(bar.getChildAt(0))
+        clickAndSettle(bar.getChildAt(0))
         return host(shadowOf(main).nextStartedActivity)
     }
 
@@ -93,9 +78,9 @@ class PlayerFragmentTest {
     @Test fun showsThePlayingSongPausesSeeksPlaysAndGoesBack() {
         val page = openFromHome()
         val b = page.binding
-        click(page.button(2))
+        clickAndSettle(page.button(2))
         assertEquals(PlaybackState.PAUSED, player.playbackState.value)
-        waitFor { !player.playerClient.isPreparing && player.duration.value!! > 0 && b.image.drawable != null }
+        idleUntil { !player.playerClient.isPreparing && player.duration.value!! > 0 && b.image.drawable != null }
         assertEquals(current.title, b.tvTitle.text)
         assertEquals(current.album, b.tvAuthor.text) // the author line shows the album, as the binding reads it
         assertEquals("00:02", b.tvEnd.text)
@@ -110,11 +95,11 @@ class PlayerFragmentTest {
         ShadowLooper.idleMainLooper()
         assertEquals("00:01", b.tvStart.text)
 
-        click(page.button(2))
-        waitFor { player.playbackState.value == PlaybackState.PLAYING }
+        clickAndSettle(page.button(2))
+        idleUntil { player.playbackState.value == PlaybackState.PLAYING }
         assertEquals(R.drawable.player_pause, shadowOf((page.button(2) as android.widget.ImageView).drawable).createdFromResId)
 
-        click(page.back)
+        clickAndSettle(page.back)
         assertTrue(page.requireActivity().isFinishing)
     }
 
@@ -122,43 +107,43 @@ class PlayerFragmentTest {
         val page = openFromHome()
         val queue = PlaylistManager.playlist.map { it.mMusicItem!! }
         assertEquals(1, PlaylistManager.getCurrentIndex())
-        click(page.button(3))
+        clickAndSettle(page.button(3))
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
         queue[0].imageUrl = "http://127.0.0.1:$port/cover/none.png"
-        click(page.button(1))
-        waitFor { player.title.value == queue[0].title && page.binding.image.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.player_cover_default }
+        clickAndSettle(page.button(1))
+        idleUntil { player.title.value == queue[0].title && page.binding.image.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.player_cover_default }
         assertEquals(queue[0].title, page.binding.tvTitle.text)
         assertEquals(R.drawable.player_cover_default, shadowOf(page.binding.image.drawable).createdFromResId)
         assertEquals(0, page.vm.currentIndex.value)
-        click(page.button(1))
+        clickAndSettle(page.button(1))
         assertEquals("没有上一曲了", ShadowToast.getTextOfLatestToast())
 
-        val icons = (1..3).map { click(page.button(0)); player.playMode.value to shadowOf((page.button(0) as android.widget.ImageView).drawable).createdFromResId }
+        val icons = (1..3).map { clickAndSettle(page.button(0)); player.playMode.value to shadowOf((page.button(0) as android.widget.ImageView).drawable).createdFromResId }
         assertEquals(listOf(PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP, PlayMode.LOOP), icons.map { it.first })
         assertEquals(3, icons.map { it.second }.distinct().size)
 
         // Opened as search opens it, next asks the server for the song before playing it.
         PlayerFragment.PlayerLauncher.launch(page.requireActivity(), true)
         val loading = host(shadowOf(page.requireActivity()).nextStartedActivity)
-        click(loading.button(3))
-        waitFor { player.title.value == queue[1].title }
+        clickAndSettle(loading.button(3))
+        idleUntil { player.title.value == queue[1].title }
         assertEquals(1, PlaylistManager.getCurrentIndex())
-        click(loading.button(1))
-        waitFor { player.title.value == queue[0].title }
+        clickAndSettle(loading.button(1))
+        idleUntil { player.title.value == queue[0].title }
         assertEquals(0, PlaylistManager.getCurrentIndex())
     }
 
     @Test fun queueSheetPlaysARowAndClearingResetsThePlayerAndHome() {
         val page = openFromHome()
-        click(page.button(4))
+        clickAndSettle(page.button(4))
         val sheet = page.requireActivity().supportFragmentManager.fragments.first { it is com.rainy.dialog.BindingDialog<*> }
         val binding = androidx.databinding.ViewDataBinding.bind(null, sheet.requireView(), R.layout.dialog_music_list) as com.draririo.tomorefreesongs.databinding.DialogMusicListBinding
         binding.rcLocal.measure(0, 0); binding.rcLocal.layout(0, 0, 1000, 2000)
-        click(binding.rcLocal.getChildAt(0))
-        waitFor { PlaylistManager.getCurrentIndex() == 0 }
+        clickAndSettle(binding.rcLocal.getChildAt(0))
+        idleUntil { PlaylistManager.getCurrentIndex() == 0 }
         assertEquals(PlaylistManager.playlist[0].mMusicItem!!.title, player.title.value)
 
-        click(binding.imgDelete)
+        clickAndSettle(binding.imgDelete)
         assertEquals(PlaybackState.STOPPED, player.playbackState.value)
         assertEquals("-", page.binding.tvTitle.text)
         assertEquals("00:00", page.binding.tvEnd.text)

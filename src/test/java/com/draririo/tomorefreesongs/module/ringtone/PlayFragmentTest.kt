@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.ringtone
 
+import com.draririo.tomorefreesongs.idleUntil
 import android.media.RingtoneManager
 import android.widget.TextView
 import com.draririo.tomorefreesongs.data.bean.ring.Ring
@@ -15,9 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import server.MusicServer
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PlayFragmentTest {
@@ -35,14 +34,6 @@ class PlayFragmentTest {
         return host.supportFragmentManager.fragments.first() as PlayFragment
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     @Test fun playsPausesAndSetsOnlineRingAsRingtone() {
         System.setProperty("music.api.base", "http://127.0.0.1:${server.port}/")
         val page = open(Ring("r1", "清脆铃音", "http://127.0.0.1:${server.port}/audio/r1.wav"))
@@ -54,7 +45,7 @@ class PlayFragmentTest {
 
         page.mViewBinding.tvRing.performClick()
         val ringtone = { RingtoneManager.getActualDefaultRingtoneUri(page.requireContext(), RingtoneManager.TYPE_RINGTONE) }
-        waitFor { ringtone()?.path?.endsWith("ring_r1.wav") == true }
+        idleUntil { ringtone()?.path?.endsWith("ring_r1.wav") == true }
         assertTrue(ringtone()!!.path!!.endsWith("ring_r1.wav"))
     }
 
@@ -75,7 +66,7 @@ class PlayFragmentTest {
 
         page.mViewBinding.tvDownload.performClick()
         val file = java.io.File(page.requireContext().getExternalFilesDir(null) ?: page.requireContext().filesDir, "ring_r2.wav")
-        waitFor { file.length() > 44 }
+        idleUntil { file.length() > 44 }
         assertTrue(file.length() > 44)
     }
 }

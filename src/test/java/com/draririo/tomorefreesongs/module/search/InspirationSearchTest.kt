@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.search
 
+import com.draririo.tomorefreesongs.bindRow
 import com.draririo.tomorefreesongs.click
 import com.draririo.tomorefreesongs.openNext
 import com.draririo.tomorefreesongs.waitFor
@@ -68,16 +69,8 @@ class InspirationSearchTest {
         page.binding.searchBar.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(list, 0)
-        adapter.onBindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     private fun rows(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).map {
-        row(list, it).let { v -> (v.findViewById<TextView>(R.id.title) ?: firstText(v))?.text.toString() }
+        bindRow(list, it).let { v -> (v.findViewById<TextView>(R.id.title) ?: firstText(v))?.text.toString() }
     }
 
     private fun firstText(v: View): TextView? =
@@ -99,7 +92,7 @@ class InspirationSearchTest {
 
         val page = openSearch(notes = false)
         waitFor { rows(page.binding.history) == listOf("早") }
-        row(page.binding.history, 0).performClick()
+        bindRow(page.binding.history, 0).performClick()
         waitFor { rows(page.binding.recyclerView) == listOf("早晨") }
         assertEquals("早", page.binding.searchBar.text.toString())
 
@@ -121,11 +114,11 @@ class InspirationSearchTest {
         search(page, "雨")
         waitFor { rows(page.binding.recyclerView) == listOf("雨天") }
 
-        row(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_edit).let(::click)
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_edit).let(::click)
         val editor = openNext<NoteDetailFragment>()
         assertEquals("雨天", editor.mViewModel.note.title)
 
-        row(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_delete).let(::click)
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_delete).let(::click)
         confirm(page)
         waitFor { page.binding.tvNoneData.visibility == View.VISIBLE }
         assertEquals(listOf("晴天"), runBlocking { db.noteDao.getAll() }.map { it.title })
@@ -141,11 +134,11 @@ class InspirationSearchTest {
         search(page, "早")
         waitFor { rows(page.binding.recyclerView) == listOf("早晨") }
 
-        row(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_edit).let(::click)
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_edit).let(::click)
         confirm(page) { it.findViewById<TextView>(R.id.etName).text = "早起" }
         waitFor { rows(page.binding.recyclerView) == listOf("早起") }
 
-        row(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_delete).let(::click)
+        bindRow(page.binding.recyclerView, 0).findViewById<View>(R.id.iv_delete).let(::click)
         confirm(page)
         waitFor { page.binding.tvNoneData.visibility == View.VISIBLE }
         assertEquals(listOf("傍晚"), runBlocking { db.voiceDao.getAll() }.map { it.voiceName })

@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.song_list
 
+import com.draririo.tomorefreesongs.idleUntil
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -49,14 +50,6 @@ class SongListFragmentTest {
         System.clearProperty("music.api.base")
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     /** A saved sheet holding the server's hot songs, tapped in the sheets dialog: the song list it opens. */
     private fun openSheet(): SongListFragment {
         val songs = runBlocking { PlaylistManager.getHomeMusic(PlaylistManager.triples[1]) }.musicDataBean!!
@@ -102,7 +95,7 @@ class SongListFragmentTest {
         player.setPlayMode(snow.player.PlayMode.LOOP) // the 2 s song repeats and stays selected, however slow the machine is
         click(page.row(1).findViewById<View>(R.id.checkbox))
         assertEquals("剩余播放次数1", ShadowToast.getTextOfLatestToast())
-        waitFor { player.playbackState.value == PlaybackState.PLAYING }
+        idleUntil { player.playbackState.value == PlaybackState.PLAYING }
         assertEquals(1, PlaylistManager.getCurrentIndex())
         assertEquals(true, page.row(1).findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked)
         click(page.row(1).findViewById<View>(R.id.checkbox))

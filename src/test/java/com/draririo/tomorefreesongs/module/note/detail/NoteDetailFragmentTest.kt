@@ -1,5 +1,6 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
+import com.draririo.tomorefreesongs.bindRow
 import com.draririo.tomorefreesongs.click
 import com.draririo.tomorefreesongs.openNext
 import com.draririo.tomorefreesongs.waitFor
@@ -61,16 +62,8 @@ class NoteDetailFragmentTest {
         return page
     }
 
-    private fun row(page: InspirationFragment, position: Int): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = page.binding.recyclerView.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
-        val holder = adapter.onCreateViewHolder(page.binding.recyclerView, 0)
-        adapter.onBindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     private fun titles(page: InspirationFragment) =
-        (0 until page.binding.recyclerView.adapter!!.itemCount).map { row(page, it).findViewById<TextView>(R.id.title).text.toString() }
+        (0 until page.binding.recyclerView.adapter!!.itemCount).map { bindRow(page.binding.recyclerView, it).findViewById<TextView>(R.id.title).text.toString() }
 
     private fun picture(name: String): String {
         val file = File(app.getExternalFilesDir("Test/IMG"), name)
@@ -101,7 +94,7 @@ class NoteDetailFragmentTest {
         }
         val page = notesTab()
         waitFor { titles(page) == listOf("灵感") }
-        click(row(page, 0).findViewById(R.id.iv_edit))
+        click(bindRow(page.binding.recyclerView, 0).findViewById(R.id.iv_edit))
         val editor: NoteDetailFragment = openNext()
         assertEquals("灵感", editor.binding.etInputTitle.text.toString())
         val text = editor.binding.etInput.text
@@ -113,7 +106,7 @@ class NoteDetailFragmentTest {
         assertEquals(listOf("灵感二" to path), notes().map { it.title to it.imgPathList })
         waitFor { titles(page) == listOf("灵感二") }
 
-        click(row(page, 0).findViewById(R.id.iv_edit))
+        click(bindRow(page.binding.recyclerView, 0).findViewById(R.id.iv_edit))
         val again: NoteDetailFragment = openNext()
         again.binding.etInputTitle.setText("不存")
         click(again.binding.iv1)

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.draririo.tomorefreesongs.R
 import com.welsalia.base.arch.BaseViewModel
 
-/** The main screen's base: shows the data-bound layout [getLayoutId], then calls [initView]. */
+/** The main screen's base: makes its view model [getViewModel], shows the data-bound layout [getLayoutId], then calls [initView]. */
 abstract class AhzyMainActivity : AppCompatActivity() {
 
     private lateinit var mainBinding: ViewDataBinding
@@ -24,6 +24,7 @@ abstract class AhzyMainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        getViewModel()
         mainBinding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
         setContentView(mainBinding.root)
         initView(savedInstanceState)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.tomorefreesongs.data.PlaylistManager
+import com.draririo.tomorefreesongs.module.base.MYBaseFragment
 import com.draririo.tomorefreesongs.databinding.ActivityMainBinding
 import com.draririo.tomorefreesongs.module.home.HomeFragment
 import com.draririo.tomorefreesongs.module.inspiration.InspirationFragment
@@ -21,11 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.MusicServer
 import snow.player.PlayMode
 import snow.player.PlaybackState
+import util.PreferenceUtil
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +54,10 @@ class MainScreenTest {
         System.clearProperty("music.api.base")
     }
 
+    /** Starts the app from its launcher intent. */
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
     }
 
@@ -90,6 +96,26 @@ class MainScreenTest {
         clickAndSettle(top(0))
         settle(binding.drawer)
         assertTrue(binding.drawer.isDrawerOpen(Gravity.START))
+    }
+
+    @Test fun eachStartGivesFiveFreePlaysThenTheVipDialog() {
+        start()
+        assertEquals(5, PreferenceUtil.getInt(activity, 1, "free_music"))
+        var played = 0
+        MYBaseFragment.checkFree(activity) { played++ }
+        assertEquals("剩余播放次数0", ShadowToast.getTextOfLatestToast())
+        MYBaseFragment.checkFree(activity) { played++ }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, played)
+        assertTrue(activity.supportFragmentManager.fragments.last() is com.rainy.dialog.CommonBindDialog<*>)
+
+        start()
+        assertEquals(5, PreferenceUtil.getInt(activity, 1, "free_music"))
+        activity.binding<ActivityMainBinding>().tabhost.currentTab = 1
+        ShadowLooper.idleMainLooper()
+        clickAndSettle((activity.supportFragmentManager.fragments.first { it is InspirationFragment } as InspirationFragment).binding.imgAdd)
+        val offer = activity.supportFragmentManager.fragments.last() as com.rainy.dialog.CommonBindDialog<*>
+        assertEquals("观看视频解锁 (剩2次)", offer.requireView().findViewById<TextView>(com.draririo.tomorefreesongs.R.id.tv_time).text)
     }
 
     @Test fun homeLoadsThreeGroupsAndTappingASongPlaysIt() {

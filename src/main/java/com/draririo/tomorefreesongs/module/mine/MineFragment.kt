@@ -14,6 +14,7 @@ import com.draririo.tomorefreesongs.commd.AllSongListDialogBuilder
 import com.draririo.tomorefreesongs.commd.DialogShared
 import com.draririo.tomorefreesongs.databinding.FragmentMineBinding
 import com.draririo.tomorefreesongs.module.mine.vip.VipFragment
+import com.draririo.tomorefreesongs.module.ringtone.RandomListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
@@ -41,6 +42,8 @@ class MineFragment : AhzyMineFragment() {
         }
         // 我的歌单
         (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "我的歌单"; setOnClickListener { DialogHelper.create(AllSongListDialogBuilder()).show(requireActivity()) } })
+        // 随机铃声
+        (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "随机铃声"; setOnClickListener { FragmentNavigator(this@MineFragment).startFragment(RandomListFragment::class.java) } })
         // 我的作品
         (mViewBinding.root as ViewGroup).addView(TextView(requireContext()).apply { text = "我的作品"; setOnClickListener { FragmentNavigator(this@MineFragment).startFragment(MyListFragment::class.java) } })
 

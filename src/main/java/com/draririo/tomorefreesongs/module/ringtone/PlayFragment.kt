@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.draririo.tomorefreesongs.data.RingAppModule
 import com.draririo.tomorefreesongs.data.bean.ring.Ring
@@ -46,8 +47,15 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
 
     private fun togglePlay() {
         val url = viewModel.ringData?.audiourl ?: return
-        val p = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }
-        if (viewModel.isPlaying.value == true) p.pause() else if (p.mediaItemCount == 0) p.playUrl(url) else p.play()
+        val p = player ?: ExoPlayer.Builder(requireContext()).build().also { player = it }.apply {
+            addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(state: Int) { if (state == Player.STATE_ENDED) viewModel.isPlaying.value = false }
+            })
+        }
+        if (viewModel.isPlaying.value == true) p.pause() else if (p.mediaItemCount == 0) p.playUrl(url) else {
+            if (p.playbackState == Player.STATE_ENDED) p.seekTo(0)
+            p.play()
+        }
         viewModel.isPlaying.value = viewModel.isPlaying.value != true
     }
 

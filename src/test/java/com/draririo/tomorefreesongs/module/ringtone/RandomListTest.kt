@@ -1,18 +1,22 @@
 package com.draririo.tomorefreesongs.module.ringtone
 
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.draririo.tomorefreesongs.databinding.FragmentRandomListBinding
+import com.draririo.tomorefreesongs.bindRow
+import com.draririo.tomorefreesongs.click
+import com.draririo.tomorefreesongs.idleUntil
+import com.draririo.tomorefreesongs.module.main.MainActivity
+import com.draririo.tomorefreesongs.module.mine.MineFragment
+import com.draririo.tomorefreesongs.openNext
+import com.draririo.tomorefreesongs.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import server.MusicServer
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RandomListTest {
@@ -23,20 +27,24 @@ class RandomListTest {
         System.clearProperty("music.api.base")
     }
 
-    @Test fun listsRandomRingsFromServer() {
+    @Test fun minesRingEntryListsServerRingsAndARowPlaysItsRingAgainAfterItEnds() {
         System.setProperty("music.api.base", "http://127.0.0.1:${server.port}/")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val binding = FragmentRandomListBinding.inflate(activity.layoutInflater)
-        activity.setContentView(binding.root)
-        binding.setVm(activity.getStateViewModel<RandomListViewModel>())
-        binding.executePendingBindings()
-        val list = binding.recyclerView
-        val deadline = System.currentTimeMillis() + 10_000
-        while (list.adapter!!.itemCount < 3 && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MineFragment } }
+        val mine = (activity.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).mViewBinding.root as ViewGroup
+        click((0 until mine.childCount).map(mine::getChildAt).first { (it as? TextView)?.text == "随机铃声" })
+        val list = openNext<RandomListFragment>().binding.recyclerView
+        waitFor { list.adapter!!.itemCount == 3 }
+        assertEquals(setOf("清脆铃音", "晨间闹铃", "轻快来电"), (0 until 3).map { (bindRow(list, it) as TextView).text.toString() }.toSet())
+
+        bindRow(list, 0).performClick()
+        val page = openNext<PlayFragment>()
+        val paused = shadowOf(page.binding.ivIsPlaying.drawable).createdFromResId
+        repeat(2) {
+            click(page.binding.ivIsPlaying)
+            assertEquals(true, page.mViewModel.isPlaying.value)
+            waitFor { page.mViewModel.isPlaying.value == false }
+            assertEquals(paused, shadowOf(page.binding.ivIsPlaying.drawable).createdFromResId)
         }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        assertEquals(setOf("清脆铃音", "晨间闹铃", "轻快来电"), (0 until 3).map { (list.getChildAt(it) as TextView).text.toString() }.toSet())
     }
 }

@@ -1,6 +1,7 @@
 package adapter
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -19,7 +20,13 @@ object ViewBindingAdapters {
     @JvmStatic
     fun showOrHide(view: View, show: Boolean, showAnim: Animator?, hideAnim: Animator?) {
         if ((view.visibility == View.VISIBLE) == show) return
-        view.visibility = if (show) View.VISIBLE else View.GONE
+        if (show || hideAnim == null) view.visibility = if (show) View.VISIBLE else View.GONE
+        else hideAnim.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                animation.removeListener(this)
+                view.visibility = View.GONE
+            }
+        })
         (if (show) showAnim else hideAnim)?.apply { setTarget(view); start() }
     }
 

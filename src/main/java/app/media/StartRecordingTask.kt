@@ -40,9 +40,13 @@ class StartRecordingTask(private val voiceRecorder: VoiceRecorder) : Runnable {
             Logger.LOGGER.info("ACTION_START")
             Logger.LOGGER.debug("startTime" + voiceRecorder.startTime)
         } catch (e: IllegalStateException) {
+            voiceRecorder.recorder?.release()
+            voiceRecorder.recorder = null
             Logger.LOGGER.info("MediaRecord")
             Logger.LOGGER.debug("call startAmr(File mRecAudioFile) failed!" + e.message)
         } catch (e: IOException) {
+            voiceRecorder.recorder?.release()
+            voiceRecorder.recorder = null
             Logger.LOGGER.info("MediaRecord")
             Logger.LOGGER.debug("call startAmr(File mRecAudioFile) failed!" + e.message)
         }

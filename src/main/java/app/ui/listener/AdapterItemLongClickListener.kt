@@ -12,8 +12,8 @@ class AdapterItemLongClickListener(private val adapter: BaseAdapter, private val
             holder.adapterPosition
             // The same view is passed as both arguments.
             onItemLongClickListener.onItemLongClick(view, view)
-            // Returns false even when a listener runs, so the long click is never consumed.
-            return false
+            // Returns true when a listener runs, so the long click is consumed.
+            return true
         }
         return false
     }

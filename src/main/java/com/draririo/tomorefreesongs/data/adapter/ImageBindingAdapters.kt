@@ -34,6 +34,7 @@ object ImageBindingAdapters {
         // A null name clears the image. getIdentifier returns 0 for an unknown name.
         val drawableId = drawableName?.let {
             val resourceId = context.resources.getIdentifier(it, "drawable", context.packageName)
+            if (resourceId == 0) return@let null
             return@let AppCompatResources.getDrawable(context, resourceId)
         }
         setImageDrawable(drawableId)

@@ -465,9 +465,9 @@ class FragmentHomeBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             val model = value.getPlayerViewModel()
-            // Throws rather than changing mode before the view model is ready.
+            // Ignores the tap rather than changing mode before the view model is ready.
             if (!model.isInitialized) {
-                throw IllegalStateException("PlayerViewModel not initialized yet.")
+                return
             }
             // When this mapped value is true, an error toast is shown and the mode is left
             // unchanged.

@@ -834,9 +834,9 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 2 }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java)) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 2 }) {
                         spannableString.removeSpan(span)
                     }
                 } else {
@@ -918,9 +918,9 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 1 }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java)) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 1 }) {
                         spannableString.removeSpan(span)
                     }
                 } else {

@@ -134,6 +134,7 @@ class AppWallpaperService : WallpaperService() {
             super.onVisibilityChanged(visible)
             if (visible) {
                 // 在屏幕可见时播放视频
+                player?.setVideoSurfaceHolder(surfaceHolder)
                 player?.play()
             } else {
                 // 在屏幕不可见时暂停播放

@@ -85,7 +85,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     fun showInterstitialAd(key: String, action: () -> Unit) {
         // action runs from the interstitial helper's callback, not directly here.
         requireActivity().also {
-            TopOnInterstitialHelper.showInterstitial(it, "inters_ad_jump") {
+            TopOnInterstitialHelper.showInterstitial(it, key) {
                 action()
             }
         }

@@ -16,9 +16,11 @@ class MusicItemUpdateLambda(
     override operator fun invoke(it: MusicDataBean?) {
         musicDataBean.mMusicItem = it?.mMusicItem
         PlaylistManager.playFrom(index, PlaylistManager.playlist)
-        // A null argument throws here, after playFrom has already run.
-        fragment.binding.tvSongTitle.text = it?.mMusicItem!!.title
-        fragment.binding.tvSongAuthor.text = it.mMusicItem!!.author
+        // The title and author are shown only when the fetched item carries music data.
+        it?.mMusicItem?.let { item ->
+            fragment.binding.tvSongTitle.text = item.title
+            fragment.binding.tvSongAuthor.text = item.author
+        }
     }
 
 }

@@ -25,8 +25,8 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
 
             //获取图片的路径：
             withContext(Dispatchers.IO) {
-                // Runs on the IO dispatcher. The block yields a file path from the media store, or
-                // the URI string when no row or file is found.
+                // Runs on the IO dispatcher. The block yields a file path from the media store or a
+                // copy in the cache dir, or the URI string when neither is available.
                 val contentResolver = context.contentResolver
                 val imgUri = Uri.parse(imgUrl)
 
@@ -35,14 +35,16 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                 // use closes the cursor even when the block returns early.
                 cursor?.use {
                     //获得用户选择的图片的索引值
-                    if (it.moveToFirst()) {
-                        val columnId = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))
+                    val idIndex = it.getColumnIndex(MediaStore.Images.Media._ID)
+                    val dataIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                    if (it.moveToFirst() && idIndex >= 0 && dataIndex >= 0 && !it.isNull(dataIndex)) {
+                        val columnId = it.getLong(idIndex)
                         val contentUri = ContentUris.withAppendedId(
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             columnId
                         )
                         // The DATA column path from the first row is the result.
-                        return@withContext it.getString(it.getColumnIndex(MediaStore.Images.Media.DATA))
+                        return@withContext it.getString(dataIndex)
                     }
                 }
 
@@ -53,8 +55,11 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                         ?: return@withContext imgUri.toString()
 
                     fd.use {
-                        BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
-                        return@withContext imgUri.toString()
+                        val copy = File.createTempFile("img", null, context.cacheDir)
+                        copy.outputStream().use { output ->
+                            java.io.FileInputStream(it.fileDescriptor).copyTo(output)
+                        }
+                        return@withContext copy.absolutePath
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -15,8 +15,8 @@ class StyleSelectionLongClickListener(val fragment: NoteDetailFragment) : View.O
 
     override fun onLongClick(v: View): Boolean {
         val fragmentBinding = fragment.binding
-        val start = fragmentBinding.etInput.selectionStart
-        val end = fragmentBinding.etInput.selectionEnd
+        val start = minOf(fragmentBinding.etInput.selectionStart, fragmentBinding.etInput.selectionEnd)
+        val end = maxOf(fragmentBinding.etInput.selectionStart, fragmentBinding.etInput.selectionEnd)
         // -1 means no selection, and equal ends are a bare cursor, so there is nothing to inspect.
         if (start != -1 && end != -1 && start != end) {
             val selectedText = fragmentBinding.etInput.text.subSequence(start, end).toString()

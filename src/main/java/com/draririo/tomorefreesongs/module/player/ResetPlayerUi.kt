@@ -10,7 +10,7 @@ class ResetPlayerUi(private val fragment: PlayerFragment) : () -> Unit {
     override fun invoke() {
         fragment.binding.tvTitle.text = "-"
         fragment.binding.tvAuthor.text = "-"
-        fragment.binding.seek.progress = 1
+        fragment.binding.seek.progress = 0
         fragment.binding.tvStart.text = "00:00"
         fragment.binding.tvEnd.text = "00:00"
         EventBus.getDefault().post(RefreshEvent())

@@ -67,7 +67,8 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
 
     /** Saves [ring]'s audio in the data folder, then hands the file to [then]. */
     fun download(ring: Ring, then: (File) -> Unit) = launch {
-        val file = File(get<File>(RingAppModule.dataCacheDirQualifier), "ring_${ring.id}.${ring.audiourl!!.substringAfterLast('.')}")
+        val ext = Uri.parse(ring.audiourl!!).lastPathSegment.orEmpty().substringAfterLast('.', "")
+        val file = File(get<File>(RingAppModule.dataCacheDirQualifier), "ring_${ring.id}${if (ext.isEmpty() || ext.contains('/')) "" else ".$ext"}")
         try {
             withContext(Dispatchers.IO) { get<DownloadApi>().download(ring.audiourl).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
             then(file)
@@ -78,8 +79,12 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
 
     /** Makes [file] the phone's ringtone. */
     fun setRingtone(file: File) {
-        RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
-        ToastUtil.show(this, "设置铃声成功")
+        try {
+            RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
+            ToastUtil.show(this, "设置铃声成功")
+        } catch (e: SecurityException) {
+            ToastUtil.show(this, "设置铃声失败")
+        }
     }
 
     override fun onDestroy() {

@@ -54,6 +54,8 @@ class SearchHistoryViewModel(
      */
     var lastKeyword=""
 
+    private var lastSearchWasVoice = true
+
     /**
      * Enabled so refresh receives SearchHistoryChangedEvent.
      */
@@ -66,6 +68,7 @@ class SearchHistoryViewModel(
     fun deleteSongFlow(entity: SearchHistoryEntity) = launch { deleteHistoryEntry(entity) }
     fun searchNotes(keyWord: String) {
         lastKeyword=keyWord
+        lastSearchWasVoice = false
         launch {
             // 查询数据库中的笔记，构造模式 % + keyWord + %
             notes.postValue(noteDao.searchByKeyword(keyWord = "%$keyWord%").toMutableList())
@@ -75,6 +78,7 @@ class SearchHistoryViewModel(
     }
     fun searchRecordVoices(keyWord: String) {
         lastKeyword=keyWord
+        lastSearchWasVoice = true
         launch {
             // 查询数据库中的录音，构造模式 % + keyWord + %
             recordVoices.postValue(recordVoiceDao.searchByName(keyWord = "%$keyWord%").toMutableList())
@@ -85,7 +89,7 @@ class SearchHistoryViewModel(
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: SearchHistoryChangedEvent){
-        // Only the note search is rerun; recordVoices keeps its previous result.
-        searchNotes(lastKeyword)
+        // The most recent kind of search is rerun.
+        if (lastSearchWasVoice) searchRecordVoices(lastKeyword) else searchNotes(lastKeyword)
     }
 }

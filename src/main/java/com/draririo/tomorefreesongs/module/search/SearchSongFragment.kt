@@ -48,8 +48,9 @@ class SearchSongFragment : MYBaseFragment<FragmentSearchSongBinding, SearchSongV
 
     fun observeSearchResults() {
         mBinding.searchResult.adapter = searchAdapter
-        // Bound to the activity's lifecycle, unlike the history observer, which uses the fragment.
-        viewModel.searchResults.observe(requireActivity()) {
+        // Bound to the view's lifecycle; observers added by earlier searches on this view are removed first.
+        viewModel.searchResults.removeObservers(viewLifecycleOwner)
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             searchAdapter.submitList(it)
         }
     }

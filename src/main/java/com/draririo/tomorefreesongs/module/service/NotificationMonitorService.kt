@@ -112,6 +112,14 @@ class NotificationMonitorService : NotificationListenerService() {
                             val windowManager = TelecomMediaController.windowManager
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
+                            val previousView = TelecomMediaController.overlayView
+                            if (previousView?.windowToken != null && windowManager != null) {
+                                try {
+                                    windowManager.removeView(previousView)
+                                } catch (e: Exception) {
+                                    Logger.LOGGER.error(e)
+                                }
+                            }
                             val overlayView = LayoutInflater.from(context).inflate(2131558658, null)
                             // Kept globally so a later missed-call notification can find and
                             // remove this exact view.

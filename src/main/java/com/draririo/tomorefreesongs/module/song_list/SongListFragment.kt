@@ -55,10 +55,10 @@ class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewMod
     }
     fun initList(){
         binding.recyclerView.adapter = mSongListAdapter
-        // Owned by the fragment, so the value set in initView is delivered once the fragment
+        // Owned by the view lifecycle, so the value set in initView is delivered once the view
         // becomes active.
         viewModel.songsLiveData.observe(
-            this,
+            viewLifecycleOwner,
             ForwardingObserver(1) {
                 mSongListAdapter.submitList(it as List<MusicDataBean>?)
             }

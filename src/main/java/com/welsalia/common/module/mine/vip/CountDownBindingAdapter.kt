@@ -14,22 +14,25 @@ object CountDownBindingAdapter {
     @JvmStatic
     @BindingAdapter("countDown")
     fun setCountDown(view: TextView, millis: Long?) {
-        (view.getTag(R.id.count_down_text) as? CountDownTimer)?.cancel()
+        (view.getTag(R.id.count_down_text) as? CountDownTimer)?.let {
+            it.cancel()
+            (it as? View.OnAttachStateChangeListener)?.let(view::removeOnAttachStateChangeListener)
+        }
         if (millis == null) return
         view.text = format(millis)
-        val timer = object : CountDownTimer(millis, 1000) {
+        val timer = object : CountDownTimer(millis, 1000), View.OnAttachStateChangeListener {
             override fun onTick(left: Long) {
                 view.text = format(left)
             }
 
             override fun onFinish() = setCountDown(view, HOUR)
-        }
-        view.setTag(R.id.count_down_text, timer)
-        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+
             override fun onViewAttachedToWindow(v: View) {}
 
-            override fun onViewDetachedFromWindow(v: View) = timer.cancel()
-        })
+            override fun onViewDetachedFromWindow(v: View) = cancel()
+        }
+        view.setTag(R.id.count_down_text, timer)
+        view.addOnAttachStateChangeListener(timer)
         timer.start()
     }
 

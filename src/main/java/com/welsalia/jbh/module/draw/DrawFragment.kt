@@ -25,6 +25,7 @@ import com.welsalia.sticker.StickerScaleAction
 import editor.event.ContinueWorkEvent
 import k0.DrawBoardPlugin
 import k0.StrokeChangeListener
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -45,6 +46,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
     override val viewModel by viewModel<DrawViewModel>()
     var savedWorkName: String? = null
+    private var autoSaveJob: Job? = null
 
     // 延迟加载绘图插件
     private val drawPlugin by lazy {
@@ -92,8 +94,10 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
             }
         }
 
-        // Started once per onActivityCreated call.
-        launch { AutoSaveLoop(this@DrawFragment).run() }
+        // Started only when no auto-save loop is already running.
+        if (autoSaveJob?.isActive != true) {
+            autoSaveJob = launch { AutoSaveLoop(this@DrawFragment).run() }
+        }
 
         // 新增与编辑文本回调
         viewModel.mEditTxtAction = { text ->
@@ -203,7 +207,9 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
         // Registered last. A sticky ContinueWorkEvent already posted is delivered during this
         // call, after the views are set up.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     companion object {

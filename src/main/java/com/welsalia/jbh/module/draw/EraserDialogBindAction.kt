@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Path
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.view.View
 import androidx.databinding.ObservableField
 import com.welsalia.jbh.databinding.DialogEraserSelectBinding
 import com.welsalia.jbh.widget.draw.DrawPaint
@@ -39,6 +40,18 @@ class EraserDialogBindAction(
         val selectDrawPaint = ObservableField<DrawPaint>(fragment.mViewBinding.drawBoardView.drawPaint)
         selectDrawPaint.get()!!.alpha.addOnPropertyChangedCallback(callback)
         selectDrawPaint.get()!!.size.addOnPropertyChangedCallback(callback)
+        val watchedPaint = selectDrawPaint.get()!!
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                watchedPaint.alpha.addOnPropertyChangedCallback(callback)
+                watchedPaint.size.addOnPropertyChangedCallback(callback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                watchedPaint.alpha.removeOnPropertyChangedCallback(callback)
+                watchedPaint.size.removeOnPropertyChangedCallback(callback)
+            }
+        })
 
         binding.selectDrawPaint = selectDrawPaint
         // The size-decrease button goes through MultiActionClickListener kind 2, unlike the other

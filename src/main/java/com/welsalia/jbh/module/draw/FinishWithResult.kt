@@ -23,7 +23,7 @@ internal class FinishWithResult(private val fragment: DrawFragment) {
         } else {
             val intent = Intent()
             intent.putExtras(bundle)
-            activity.setResult(Activity.RESULT_CANCELED, intent)
+            activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         }
     }

@@ -29,13 +29,14 @@ internal class SaveBitmapToFile(private val fragment: DrawFragment) {
             file.mkdirs()
         }
         // The name is the current millisecond, so successive saves get distinct files.
-        val fileName: String = System.currentTimeMillis().toString() + ".jpg"
+        val fileName: String = System.currentTimeMillis().toString() + ".png"
         val destFile = File(file, fileName)
         try {
-            val outStream = FileOutputStream(destFile)
-            val right = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
-            outStream.flush()
-            outStream.close()
+            val right = FileOutputStream(destFile).use { outStream ->
+                val compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream)
+                outStream.flush()
+                compressed
+            }
             // savedWorkName stays null unless compress reports success. An IOException also leaves
             // it null.
             if (right) {

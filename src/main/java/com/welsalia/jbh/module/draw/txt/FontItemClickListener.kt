@@ -100,9 +100,9 @@ class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickLi
                             if (!TextUtils.isEmpty(downloader.filePath)) {
                                 val targetFile = File(downloader.filePath)
                                 downloader.targetFile = targetFile
-                                // An existing file goes straight to onFinish; otherwise an empty
-                                // file is created first for the download to fill.
-                                if (!targetFile.exists()) {
+                                // A non-empty existing file goes straight to onFinish; otherwise an
+                                // empty file is reused or created for the download to fill.
+                                if (!targetFile.exists() || targetFile.length() == 0L) {
                                     var isFileReady = false
                                     if (targetFile.exists()) {
                                         isFileReady = targetFile.isFile
@@ -196,7 +196,7 @@ class FontItemClickListener(private val fragment: DrawTxtFragment) : ItemClickLi
                             if (!TextUtils.isEmpty(downloader.filePath)) {
                                 val targetFile = File(downloader.filePath)
                                 downloader.targetFile = targetFile
-                                if (!targetFile.exists()) {
+                                if (!targetFile.exists() || targetFile.length() == 0L) {
                                     var isFileReady = false
                                     if (targetFile.exists()) {
                                         isFileReady = targetFile.isFile

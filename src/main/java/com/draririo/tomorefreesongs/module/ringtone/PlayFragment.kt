@@ -68,7 +68,7 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
     /** Saves [ring]'s audio in the data folder, then hands the file to [then]. */
     fun download(ring: Ring, then: (File) -> Unit) = launch {
         val ext = Uri.parse(ring.audiourl!!).lastPathSegment.orEmpty().substringAfterLast('.', "")
-        val file = File(get<File>(RingAppModule.dataCacheDirQualifier), "ring_${ring.id}${if (ext.isEmpty() || ext.contains('/')) "" else ".$ext"}")
+        val file = File(get<File>(RingAppModule.dataCacheDirQualifier), "ring_${ring.id}${if (ext.isEmpty()) "" else ".$ext"}")
         try {
             withContext(Dispatchers.IO) { get<DownloadApi>().download(ring.audiourl).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
             then(file)
@@ -79,12 +79,8 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
 
     /** Makes [file] the phone's ringtone. */
     fun setRingtone(file: File) {
-        try {
-            RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
-            ToastUtil.show(this, "设置铃声成功")
-        } catch (e: SecurityException) {
-            ToastUtil.show(this, "设置铃声失败")
-        }
+        RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
+        ToastUtil.show(this, "设置铃声成功")
     }
 
     override fun onDestroy() {

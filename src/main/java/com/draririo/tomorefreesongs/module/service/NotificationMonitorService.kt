@@ -110,16 +110,10 @@ class NotificationMonitorService : NotificationListenerService() {
                                     context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                             }
                             val windowManager = TelecomMediaController.windowManager
+                            // The overlay of an earlier post of this call is taken down first.
+                            TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { windowManager?.removeView(it) }
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
-                            val previousView = TelecomMediaController.overlayView
-                            if (previousView?.windowToken != null && windowManager != null) {
-                                try {
-                                    windowManager.removeView(previousView)
-                                } catch (e: Exception) {
-                                    Logger.LOGGER.error(e)
-                                }
-                            }
                             val overlayView = LayoutInflater.from(context).inflate(2131558658, null)
                             // Kept globally so a later missed-call notification can find and
                             // remove this exact view.

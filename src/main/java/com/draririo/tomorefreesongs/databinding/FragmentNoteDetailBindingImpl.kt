@@ -683,8 +683,8 @@ class FragmentNoteDetailBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
@@ -827,8 +827,8 @@ class FragmentNoteDetailBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
@@ -911,8 +911,8 @@ class FragmentNoteDetailBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()

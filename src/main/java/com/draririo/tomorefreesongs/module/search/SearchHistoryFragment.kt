@@ -138,7 +138,8 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
             1 -> {
                 mViewModel.searchSongs(keyword)
                 binding.recyclerView.adapter = songListAdapter
-                mViewModel.searchResults.observe(this, ForwardingObserver(1, SearchHistoryListObserver(this)))
+                mViewModel.searchResults.removeObservers(viewLifecycleOwner)
+                mViewModel.searchResults.observe(viewLifecycleOwner, ForwardingObserver(1, SearchHistoryListObserver(this)))
             }
 
             // Notes and voices are shown by the observers set up in onViewCreated, so only the

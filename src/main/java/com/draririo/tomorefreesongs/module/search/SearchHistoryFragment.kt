@@ -108,7 +108,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     fun setupHistoryList() {
         binding.history.adapter = historyAdapter
         // The history list is handed to the adapter's submitList as a whole on every change.
-        mViewModel.searchHistory.observe(this, ForwardingObserver(0, {
+        mViewModel.searchHistory.observe(viewLifecycleOwner, ForwardingObserver(0, {
             historyAdapter.submitList(it as List<SearchHistoryEntity>?)
         }))
     }

@@ -39,7 +39,7 @@ class SearchSongFragment : MYBaseFragment<FragmentSearchSongBinding, SearchSongV
 
     fun observeHistory() {
         mBinding.history.adapter = historyAdapter
-        viewModel.historyList.observe(this) {
+        viewModel.historyList.observe(viewLifecycleOwner) {
             historyAdapter.submitList(it)
         }
     }

@@ -53,8 +53,10 @@ class NotificationMonitorServiceTest {
         return overlay
     }
 
-    @Test fun incomingCallShowsOverlayAndMissedCallRemovesIt() {
+    @Test fun incomingCallShowsOneOverlayAndMissedCallRemovesIt() {
+        val first = incomingCall()
         val overlay = incomingCall()
+        assertFalse(first.isAttachedToWindow)
         post("com.android.server.telecom", "张三", SpannableString("未接来电"))
         assertFalse(overlay.isAttachedToWindow)
     }

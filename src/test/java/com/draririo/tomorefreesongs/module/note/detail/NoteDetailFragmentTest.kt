@@ -143,6 +143,13 @@ class NoteDetailFragmentTest {
         input.performLongClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), listOf(bold, italic, underline).map { it.getChildAt(1).visibility })
+        input.setSelection(2, 0) // dragged backwards over bold text
+        click(italic)
+        assertEquals(setOf(Typeface.BOLD, Typeface.ITALIC), input.text.getSpans(0, 2, StyleSpan::class.java).map { it.style }.toSet())
+        input.setSelection(2, 0)
+        input.performLongClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(bold, italic).map { it.getChildAt(1).visibility })
 
         repeat(10) { click(editor.binding.iv9) }
         assertEquals(24f, input.textSize / input.resources.displayMetrics.scaledDensity)

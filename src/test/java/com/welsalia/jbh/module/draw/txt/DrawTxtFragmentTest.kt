@@ -57,6 +57,9 @@ class DrawTxtFragmentTest {
         waitFor { page.viewModel.stateLiveData.value!!.fontFamily != null }
         val font = File(page.viewModel.stateLiveData.value!!.fontFamily!!)
         assertEquals(File("/usr/share/fonts/truetype/dejavu/DejaVuSerif.ttf").length(), font.length())
+        font.writeBytes(ByteArray(0)) // as a download that failed leaves it
+        clickRow(page.binding.recyclerView, 1)
+        waitFor { font.length() == File("/usr/share/fonts/truetype/dejavu/DejaVuSerif.ttf").length() }
 
         clickRow(page.binding.colorRecycleView, 2)
         clickRow(page.binding.sizeRecycleView, 1)

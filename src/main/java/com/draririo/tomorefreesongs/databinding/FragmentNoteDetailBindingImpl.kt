@@ -683,8 +683,8 @@ class FragmentNoteDetailBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
@@ -827,16 +827,16 @@ class FragmentNoteDetailBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 2 }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java)) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 2 }) {
                         spannableString.removeSpan(span)
                     }
                 } else {
@@ -911,16 +911,16 @@ class FragmentNoteDetailBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            val selectionStart = value.mViewBinding.etInput.selectionStart
-            val selectionEnd = value.mViewBinding.etInput.selectionEnd
+            val selectionStart = minOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
+            val selectionEnd = maxOf(value.mViewBinding.etInput.selectionStart, value.mViewBinding.etInput.selectionEnd)
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart != selectionEnd) {
                 val text: CharSequence = value.mViewBinding.etInput.text
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).isNotEmpty()
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 1 }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java)) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 1 }) {
                         spannableString.removeSpan(span)
                     }
                 } else {

@@ -108,7 +108,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
     fun setupHistoryList() {
         binding.history.adapter = historyAdapter
         // The history list is handed to the adapter's submitList as a whole on every change.
-        mViewModel.searchHistory.observe(this, ForwardingObserver(0, {
+        mViewModel.searchHistory.observe(viewLifecycleOwner, ForwardingObserver(0, {
             historyAdapter.submitList(it as List<SearchHistoryEntity>?)
         }))
     }
@@ -138,7 +138,8 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
             1 -> {
                 mViewModel.searchSongs(keyword)
                 binding.recyclerView.adapter = songListAdapter
-                mViewModel.searchResults.observe(this, ForwardingObserver(1, SearchHistoryListObserver(this)))
+                mViewModel.searchResults.removeObservers(viewLifecycleOwner)
+                mViewModel.searchResults.observe(viewLifecycleOwner, ForwardingObserver(1, SearchHistoryListObserver(this)))
             }
 
             // Notes and voices are shown by the observers set up in onViewCreated, so only the

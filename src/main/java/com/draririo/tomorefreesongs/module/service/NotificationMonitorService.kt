@@ -110,6 +110,8 @@ class NotificationMonitorService : NotificationListenerService() {
                                     context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                             }
                             val windowManager = TelecomMediaController.windowManager
+                            // The overlay of an earlier post of this call is taken down first.
+                            TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { windowManager?.removeView(it) }
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
                             val overlayView = LayoutInflater.from(context).inflate(2131558658, null)

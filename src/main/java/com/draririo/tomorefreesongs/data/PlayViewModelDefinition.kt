@@ -1,7 +1,6 @@
 package com.draririo.tomorefreesongs.data
 
 import android.app.Application
-import androidx.core.view.accessibility.b_2
 import androidx.lifecycle.ViewModel
 import com.draririo.tomorefreesongs.module.ringtone.PlayViewModel
 import org.koin.core.scope.Scope
@@ -12,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder
  */
 class PlayViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
-        val application = b_2.a(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application
-        // The Application alone is passed; the cast above throws on null.
+        val application = scope.get<Application>()
+        // The Application alone is passed; the lookup above throws when none is defined.
         return PlayViewModel(application)
     }
 }

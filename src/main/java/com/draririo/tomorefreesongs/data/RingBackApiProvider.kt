@@ -1,6 +1,5 @@
 package com.draririo.tomorefreesongs.data
 
-import androidx.core.view.accessibility.b_2
 import com.draririo.tomorefreesongs.data.net.ApiConfig
 import com.draririo.tomorefreesongs.data.net.RingBackApi
 import config.ClientConfig
@@ -17,8 +16,8 @@ class RingBackApiProvider : Function2<Scope, ParametersHolder, RingBackApi> {
     }
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): RingBackApi {
-        val apiConfig = b_2.a(scope, "\$this\$single", parameters, "it", ApiConfig::class.java, null, null) as ApiConfig
-        // Each call builds a fresh Retrofit client and ClientConfig from the ApiConfig cast above.
+        val apiConfig = scope.get<ApiConfig>()
+        // Each call builds a fresh Retrofit client and ClientConfig from the ApiConfig looked up above.
         return RetrofitFactory.genRetrofitClient(apiConfig, ClientConfig.build())
             .create(RingBackApi::class.java)
     }

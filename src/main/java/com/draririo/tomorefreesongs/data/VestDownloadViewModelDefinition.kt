@@ -1,7 +1,6 @@
 package com.draririo.tomorefreesongs.data
 
 import android.app.Application
-import androidx.core.view.accessibility.b_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.draririo.tomorefreesongs.module.ringtone.VestDownloadViewModel
@@ -13,9 +12,9 @@ import org.koin.core.parameter.ParametersHolder
  */
 class VestDownloadViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
-        val application = b_2.a(scope, "\$this\$viewModel", parameters, "it", Application::class.java, null, null) as Application
-        val handle = scope.c(null, SavedStateHandle::class, null) as SavedStateHandle
-        // Only application and handle are passed; a failed cast above throws first.
+        val application = scope.get<Application>()
+        val handle = scope.get<SavedStateHandle>()
+        // Only application and handle are passed; a failed lookup above throws first.
         return VestDownloadViewModel(application, handle)
     }
 }

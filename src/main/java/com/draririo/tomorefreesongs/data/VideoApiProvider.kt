@@ -1,6 +1,5 @@
 package com.draririo.tomorefreesongs.data
 
-import androidx.core.view.accessibility.b_2
 import com.draririo.tomorefreesongs.data.net.ApiConfig
 import com.draririo.tomorefreesongs.data.net.VideoApi
 import config.ClientConfig
@@ -17,7 +16,7 @@ class VideoApiProvider : Function2<Scope, ParametersHolder, VideoApi> {
     }
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): VideoApi {
-        val apiConfig = b_2.a(scope, "\$this\$single", parameters, "it", ApiConfig::class.java, null, null) as ApiConfig
+        val apiConfig = scope.get<ApiConfig>()
         // Each call builds a fresh Retrofit client and ClientConfig, so repeated calls do not
         // share a client.
         return RetrofitFactory.genRetrofitClient(apiConfig, ClientConfig.build())

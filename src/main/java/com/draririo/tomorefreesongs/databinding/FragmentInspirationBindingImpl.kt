@@ -27,6 +27,7 @@ import com.draririo.tomorefreesongs.module.voice.VoiceFragment
 import com.rainy.dialog.DialogHelper
 import util.PreferenceUtil
 import util.ToastUtil
+import com.draririo.tomorefreesongs.R
 
 /**
  * Binding for the inspiration screen. The bindings array has 11 slots: 0–3 are the tagged layout
@@ -185,11 +186,11 @@ class FragmentInspirationBindingImpl private constructor(
             val VmViewModel = value!!.viewModel
             // Selecting notes swaps the two text colours relative to OnClickListenerImpl1, and
             // only the chosen tab's line is visible.
-            VmBindingTvVoice.setTextColor(VmResources.getColor(2131099782))
+            VmBindingTvVoice.setTextColor(VmResources.getColor(R.color.tab_text_normal))
             VmBindingVoiceLine.visibility = View.INVISIBLE
-            VmBindingTvNote.setTextColor(VmResources2.getColor(2131099774))
+            VmBindingTvNote.setTextColor(VmResources2.getColor(R.color.tab_text_selected))
             VmBindingNoteLine.visibility = View.VISIBLE
-            VmBindingImgAdd.setBackgroundResource(2131231546)
+            VmBindingImgAdd.setBackgroundResource(R.drawable.icon_add_note)
             // Type 2 stands for notes. jumpSearch and onClickAdd both branch on this value.
             value!!.type = 2
             VmViewModel.loadNotes()
@@ -220,11 +221,11 @@ class FragmentInspirationBindingImpl private constructor(
             val VmBindingImgAdd = (value!!.binding as FragmentInspirationBinding).imgAdd
             // InspirationFragment::viewModel
             val VmViewModel = value!!.viewModel
-            VmBindingTvVoice.setTextColor(VmResources.getColor(2131099774))
+            VmBindingTvVoice.setTextColor(VmResources.getColor(R.color.tab_text_selected))
             VmBindingVoiceLine.visibility = View.VISIBLE
-            VmBindingTvNote.setTextColor(VmResources2.getColor(2131099782))
+            VmBindingTvNote.setTextColor(VmResources2.getColor(R.color.tab_text_normal))
             VmBindingNoteLine.visibility = View.INVISIBLE
-            VmBindingImgAdd.setBackgroundResource(2131231565)
+            VmBindingImgAdd.setBackgroundResource(R.drawable.icon_add_voice)
             // Type 3 stands for voices, which the search and add handlers read.
             value!!.type = 3
             VmViewModel.loadVoices()
@@ -302,12 +303,12 @@ class FragmentInspirationBindingImpl private constructor(
          * Maps view ids to binding slots 5–10. The slots must match the casts in the constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-                        this.put(2131364216, 5)
-                        this.put(2131364257, 6)
-                        this.put(2131363699, 7)
-                        this.put(2131363314, 8)
-                        this.put(2131363427, 9)
-                        this.put(2131363698, 10)
+                        this.put(R.id.tv_voice, 5)
+                        this.put(R.id.voice_line, 6)
+                        this.put(R.id.tv_note, 7)
+                        this.put(R.id.note_line, 8)
+                        this.put(R.id.recyclerView, 9)
+                        this.put(R.id.tv_none_data, 10)
         }
     }
     init {

@@ -577,9 +577,9 @@ class FragmentNoteDetailBindingImpl private constructor(
             // Alignment icon: 0, 1 and any other format each have their own drawable
             iv8.setImageResource(
                 when (viewModelTxtAlignFormat) {
-                    0 -> 2131231538
-                    1 -> 2131231537
-                    else -> 2131231536
+                    0 -> R.drawable.icon_align_left
+                    1 -> R.drawable.icon_align_center
+                    else -> R.drawable.icon_align_right
                 }
             )
         }
@@ -597,13 +597,13 @@ class FragmentNoteDetailBindingImpl private constructor(
             // shown at a time. Both use the same pair of animators.
             ImageBindingAdapters.bindShowOrHide(
                 noteTools, notViewModelIsTxtTools,
-                AnimatorInflater.loadAnimator(root.context, 2130837509),
-                AnimatorInflater.loadAnimator(root.context, 2130837508)
+                AnimatorInflater.loadAnimator(root.context, com.welsalia.jbh.R.animator.bottom_show),
+                AnimatorInflater.loadAnimator(root.context, com.welsalia.jbh.R.animator.bottom_hide)
             )
             ImageBindingAdapters.bindShowOrHide(
                 txtTools, viewModelIsTxtTools,
-                AnimatorInflater.loadAnimator(root.context, 2130837509),
-                AnimatorInflater.loadAnimator(root.context, 2130837508)
+                AnimatorInflater.loadAnimator(root.context, com.welsalia.jbh.R.animator.bottom_show),
+                AnimatorInflater.loadAnimator(root.context, com.welsalia.jbh.R.animator.bottom_hide)
             )
         }
         if ((dirtyFlags and 0x610L) != 0L) {

@@ -215,7 +215,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
                 }
             }
 
-            isPlayingDrawable = (viewModelIsPlayingValue_1) ? (AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231471)) : (AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231469));
+            isPlayingDrawable = (viewModelIsPlayingValue_1) ? (AppCompatResources.getDrawable(ivIsPlaying.getContext(), com.welsalia.jbh.R.drawable.ring_playing)) : (AppCompatResources.getDrawable(ivIsPlaying.getContext(), com.welsalia.jbh.R.drawable.ring_paused));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ImageBindingAdapters.bindOnClick(this.back, pageOnClickBack);

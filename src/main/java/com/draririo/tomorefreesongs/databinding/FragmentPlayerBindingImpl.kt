@@ -284,12 +284,12 @@ class FragmentPlayerBindingImpl private constructor(
             // is parsed as a Uri.
             if (pageMPlayerViewModelIconUri.isNullOrEmpty()) {
                 // no icon: show the default cover
-                requestBuilder = Glide.with(image.context).load(2131231848)
+                requestBuilder = Glide.with(image.context).load(R.drawable.player_cover_default)
             } else {
                 val uri = Uri.parse(pageMPlayerViewModelIconUri)
                 requestBuilder = Glide.with(image.context).load(uri)
             }
-            requestBuilder.error(2131231848).into(image)
+            requestBuilder.error(R.drawable.player_cover_default).into(image)
         }
         // The seek listener passes null for the progress-change and attribute-change callbacks, so
         // only touch start and touch stop reach the view model.
@@ -314,7 +314,7 @@ class FragmentPlayerBindingImpl private constructor(
             // Any state other than PLAYING, null included, gets the second image.
             val playing = PlaybackState.PLAYING
             this.mboundView11.setImageResource(
-                if (pageMPlayerViewModelPlaybackStateGetValue == playing) 2131231936 else 2131231937
+                if (pageMPlayerViewModelPlaybackStateGetValue == playing) R.drawable.player_pause else R.drawable.player_play
             )
             val animator: ObjectAnimator
             // Playing swings the view from -5 to 10 degrees, and any other state swings it back

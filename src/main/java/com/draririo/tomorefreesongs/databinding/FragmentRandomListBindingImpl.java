@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.modulecommon.util.CommonBindingAdapters;
 import com.draririo.tomorefreesongs.module.base.NewRingtoneListAdapter;
 import com.draririo.tomorefreesongs.module.ringtone.RandomListViewModel;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Dirty bits: 0x1 is the view model, 0x2 a full invalidation.
@@ -121,7 +122,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The layout binding runs only on full invalidation, not when the view model changes.
-            CommonBindingAdapters.bindLayout(this.recyclerView, 2131558721, null, null);
+            CommonBindingAdapters.bindLayout(this.recyclerView, R.layout.item_ringtone_new, null, null);
         }
     }
 }

@@ -247,8 +247,8 @@ class FragmentSearchHistoryBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
                         // Slots 7–9 must match the casts in the constructor.
                         this.put(R.id.search_bar, 7)
-                        this.put(2131363427, 8)
-                        this.put(2131363698, 9)
+                        this.put(R.id.recyclerView, 8)
+                        this.put(R.id.tv_none_data, 9)
         }
     }
     init {

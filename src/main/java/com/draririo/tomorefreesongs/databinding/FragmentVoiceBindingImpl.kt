@@ -31,6 +31,7 @@ import permission.PermissionLists
 
 import app.media.PlayerSetup
 import util.TimeUtil
+import com.draririo.tomorefreesongs.R
 
 /**
  * Binding for the voice page. Only the page variable triggers rebinding; the listeners are the
@@ -41,9 +42,9 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131364211, 6)
-            sViewsWithIds.put(2131364212, 7)
-            sViewsWithIds.put(2131362486, 8)
+            sViewsWithIds.put(R.id.tv_time, 6)
+            sViewsWithIds.put(R.id.tv_tips, 7)
+            sViewsWithIds.put(R.id.img_ration, 8)
         }
     }
 
@@ -251,7 +252,7 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
                     fragment.binding.imgDelete.setVisibility(View.VISIBLE)
                     fragment.binding.imgPlay.setVisibility(View.VISIBLE)
                     fragment.binding.tvSave.setVisibility(View.VISIBLE)
-                    fragment.binding.imgRecord.setBackgroundResource(2131231596)
+                    fragment.binding.imgRecord.setBackgroundResource(R.drawable.voice_record_done)
                 }
             } else {
                 // Without RECORD_AUDIO, nothing is toggled; the request carries code 16 and the
@@ -292,7 +293,7 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
                     fragment.binding.imgDelete.setVisibility(View.GONE)
                     fragment.binding.imgPlay.setVisibility(View.GONE)
                     fragment.binding.tvSave.setVisibility(View.GONE)
-                    fragment.binding.imgRecord.setBackgroundResource(2131231592)
+                    fragment.binding.imgRecord.setBackgroundResource(R.drawable.voice_record_start)
                     fragment.binding.tvTime.setText("00:00")
                 }
             } else {

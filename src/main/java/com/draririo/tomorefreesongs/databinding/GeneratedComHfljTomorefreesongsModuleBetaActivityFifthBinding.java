@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class GeneratedComHfljTomorefreesongsModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class GeneratedComHfljTomorefreesongsModuleBetaActivityFifthBinding
     // Inflates with attachToRoot false so the returned view is the layout's own root rather than
     // parent. Parent still supplies layout params, and attaching happens in the separate step
     // below.
-    View root = inflater.inflate(2131559072, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_cndtooc66_activity_vffijd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class GeneratedComHfljTomorefreesongsModuleBetaActivityFifthBinding
     // Leaves the block when the required text view is absent and reports its resource name.
     int id;
     missingId: {
-      id = 2131363813;
+      id = R.id.tv_text_gdvjck;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

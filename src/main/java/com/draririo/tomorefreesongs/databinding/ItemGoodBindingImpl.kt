@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters
+import com.welsalia.jbh.R
 
 /**
  * Binding for one product row. Bit 0x1 marks a change in select, 0x2 a new wrapper, and 0x4
@@ -149,7 +150,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 dirtyFlags = if (vM1) dirtyFlags or 0x10L or 0x100L else dirtyFlags or 0x8L or 0x80L
             }
             rootLinearLayoutandroidDrawable = AppCompatResources.getDrawable(
-                mboundView1.context, if (vM1) 2131232324 else 2131232323
+                mboundView1.context, if (vM1) R.drawable.vip_item_s else R.drawable.vip_item_n
             )
             // parseColor reads these as ARGB with full alpha.
             rootLinearLayoutandroidColor = Color.parseColor(if (vM1) "#FFA1603C" else "#FF383838")

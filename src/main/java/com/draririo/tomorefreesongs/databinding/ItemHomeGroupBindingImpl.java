@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Only the group title is bound. The RecyclerView is mapped as a view, but no expression here
@@ -20,7 +21,7 @@ public class ItemHomeGroupBindingImpl extends ItemHomeGroupBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView is found by its view id rather than a binding tag and is placed at
         // index 2, which the constructor casts.
-        sViewsWithIds.put(2131363427, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

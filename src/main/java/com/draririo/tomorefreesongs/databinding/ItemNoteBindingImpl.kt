@@ -18,6 +18,7 @@ import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.draririo.tomorefreesongs.R
 
 /**
  * Dirty bits: 0x1 isSelect, 0x2 isEdit and 0x4 isTopped are the three observed LiveData. 0x10 is
@@ -212,11 +213,11 @@ class ItemNoteBindingImpl : ItemNoteBinding {
                 // shows the second drawable.
                 drawableViewModelIsSelectBoolean0mboundView5AndroidDrawableAppCompatResourcesGetDrawableMboundView5ContextViewModelIsSelectInt0 = if (viewModelIsSelectGetValue)
                     AppCompatResources.getDrawable(
-                        mboundView5.context, 2131231448)
+                        mboundView5.context, R.drawable.ic_item_select)
 
                 else
                     AppCompatResources.getDrawable(
-                        mboundView5.context, 2131231449)
+                        mboundView5.context, R.drawable.ic_item_unselect)
 
 
             }

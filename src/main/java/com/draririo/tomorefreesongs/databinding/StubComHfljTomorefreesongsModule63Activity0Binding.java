@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule63Activity0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule63Activity0Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is false so that inflate returns the inflated root. Attaching is done
     // afterwards only when the caller asks for it.
-    View root = inflater.inflate(2131559362, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmrrdlc63_activity_zwewba0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule63Activity0Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363952;
+      id = R.id.tv_text_nfpfkk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break skips construction and leads to a NullPointerException whose message includes
       // the resource name of the missing id.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule63Activity1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule63Activity1Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false even when attaching. Otherwise inflate would return the
     // parent, and bind would cast and search that instead of the inflated root.
-    View root = inflater.inflate(2131559358, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmrrdlc63_activity_dvpwkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule63Activity1Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363846;
+      id = R.id.tv_text_hxklmc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child is absent, the block is left and the id is turned into its resource name for
       // the exception message.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule63Activity2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule63Activity2Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned view as the layout root. True would hand bind the
     // parent, so the lookup and cast would target the wrong view.
-    View root = inflater.inflate(2131559360, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmrrdlc63_activity_felbnc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule63Activity2Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363955;
+      id = R.id.tv_text_njrnmt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child is reported through its resource name rather than by returning a binding
       // with a null field.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule63Activity3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule63Activity3Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends only layout params. The inflated root must reach bind directly, so inflate
     // is never allowed to attach and return the parent.
-    View root = inflater.inflate(2131559361, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmrrdlc63_activity_mddefd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule63Activity3Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363804;
+      id = R.id.tv_text_flipuj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the block, and the exception below names the resource behind the id.
       if (textView == null) {

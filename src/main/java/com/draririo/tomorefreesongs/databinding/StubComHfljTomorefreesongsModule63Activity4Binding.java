@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule63Activity4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule63Activity4Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching is done by the caller's flag. This keeps
     // the returned view equal to the inflated layout root.
-    View root = inflater.inflate(2131559359, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmrrdlc63_activity_eatbie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule63Activity4Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363873;
+      id = R.id.tv_text_jdpnnz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves the id set, so the throw below can name exactly which child was
       // missing.

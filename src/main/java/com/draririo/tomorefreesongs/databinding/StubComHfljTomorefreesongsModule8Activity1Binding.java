@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule8Activity1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule8Activity1Binding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. If inflate attached the view itself, it would return
     // the parent and bind would look in the wrong place.
-    View root = inflater.inflate(2131559363, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmsowi8_activity_fgtezb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule8Activity1Binding implements 
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363988;
+      id = R.id.tv_text_pmeacf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // With no matching child, control leaves the block so the id can be reported by resource
       // name.

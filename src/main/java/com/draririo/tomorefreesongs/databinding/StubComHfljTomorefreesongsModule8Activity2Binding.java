@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule8Activity2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule8Activity2Binding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is kept false. The root handed to bind must be the inflated layout, not
     // the parent that inflate returns when attaching.
-    View root = inflater.inflate(2131559364, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmsowi8_activity_jfvwxc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule8Activity2Binding implements 
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363960;
+      id = R.id.tv_text_nqqiec;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits here, and the throw below turns the id into its resource name for
       // the message.

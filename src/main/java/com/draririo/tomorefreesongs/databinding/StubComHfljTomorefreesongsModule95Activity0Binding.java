@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule95Activity0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule95Activity0Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so it always returns the inflated view. With true it would
     // return the parent, which bind cannot cast or search correctly.
-    View root = inflater.inflate(2131559356, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmjqjrd95_activity_qrwtca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule95Activity0Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364005;
+      id = R.id.tv_text_qfhizy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a missing child, control falls to the throw below, whose message carries the resource
       // name of the id.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule95Activity1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule95Activity1Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Attaching happens separately so that
     // bind always receives the inflated view itself and not the parent.
-    View root = inflater.inflate(2131559357, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmjqjrd95_activity_ymzcyb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule95Activity1Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363918;
+      id = R.id.tv_text_llznev;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The labelled break routes every missing-child case to a single throw that reports the
       // resource name.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 public final class StubComHfljTomorefreesongsModule95Activity3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class StubComHfljTomorefreesongsModule95Activity3Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Passing true would make inflate return the
     // parent, and bind would then search for the child under the wrong root.
-    View root = inflater.inflate(2131559355, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_rmjqjrd95_activity_pffscd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class StubComHfljTomorefreesongsModule95Activity3Binding implements
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364205;
+      id = R.id.tv_text_zvquak;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block, so the error names the resource rather than
       // failing later on a bare null.

@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityNeivca0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so parent only supplies layout params; the view is added below
     // only when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131559040, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_bhcixac52_activity_neivca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

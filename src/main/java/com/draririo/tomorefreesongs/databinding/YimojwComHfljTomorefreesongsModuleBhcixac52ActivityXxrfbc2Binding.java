@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleBhcixac52ActivityXxrfbc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so parent only supplies layout params; the view is added below
     // only when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131559042, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_bhcixac52_activity_xxrfbc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Helper class used to simplify the process of configuring the views
@@ -58,7 +59,7 @@ public final class YimojwComHfljTomorefreesongsModuleDxyptwc74ActivityWzsasd3Bin
             boolean attachToParent) {
         // False here makes inflate return the layout root instead of the parent; the parent still
         // supplies the root's layout params.
-        View root = inflater.inflate(2131559121, parent, false);
+        View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_dxyptwc74_activity_wzsasd3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if parent is null while attachToParent is true.
             parent.addView(root);
@@ -75,7 +76,7 @@ public final class YimojwComHfljTomorefreesongsModuleDxyptwc74ActivityWzsasd3Bin
         int id;
         missingId:
         {
-            id = 2131363912;
+            id = R.id.tv_text_lhpppe;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out skips the return and reaches the throw below, with id still naming

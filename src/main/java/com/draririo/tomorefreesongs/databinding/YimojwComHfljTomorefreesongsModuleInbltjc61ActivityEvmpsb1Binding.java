@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleInbltjc61ActivityEvmpsb1Bin
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleInbltjc61ActivityEvmpsb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559235, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_inbltjc61_activity_evmpsb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleInbltjc61ActivityLeorke4Bin
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleInbltjc61ActivityLeorke4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559236, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_inbltjc61_activity_leorke4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

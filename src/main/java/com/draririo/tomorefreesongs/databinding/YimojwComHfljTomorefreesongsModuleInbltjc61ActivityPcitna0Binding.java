@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleInbltjc61ActivityPcitna0Bin
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleInbltjc61ActivityPcitna0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559237, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_inbltjc61_activity_pcitna0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

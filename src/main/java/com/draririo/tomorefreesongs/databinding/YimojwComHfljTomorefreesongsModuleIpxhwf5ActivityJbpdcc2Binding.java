@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Bindi
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityJbpdcc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559238, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_ipxhwf5_activity_jbpdcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

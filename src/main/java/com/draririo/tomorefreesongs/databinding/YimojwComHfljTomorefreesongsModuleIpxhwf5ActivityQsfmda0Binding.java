@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityQsfmda0Bindi
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityQsfmda0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559239, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_ipxhwf5_activity_qsfmda0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityQzffnd3Bindi
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityQzffnd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559240, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_ipxhwf5_activity_qzffnd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Bindi
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIpxhwf5ActivityRhdmmb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559241, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_ipxhwf5_activity_rhdmmb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityCjzpce4Bin
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityCjzpce4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559243, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_iwvlrbb27_activity_cjzpce4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

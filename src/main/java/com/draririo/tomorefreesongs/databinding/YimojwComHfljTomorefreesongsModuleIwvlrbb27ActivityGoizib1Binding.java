@@ -41,7 +41,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityGoizib1Bin
   @NonNull
   public static YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityGoizib1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559244, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_iwvlrbb27_activity_goizib1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView. Instances come only
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityIeqbba0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout's own root, not the parent.
     // Attaching, if asked, happens below.
-    View root = inflater.inflate(2131559245, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_iwvlrbb27_activity_ieqbba0, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,7 +61,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityIeqbba0Bin
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363972;
+      id = R.id.tv_text_okvipk;
       TextView tvTextOkvipk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOkvipk == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Wraps a LinearLayout root and its single TextView. The private constructor leaves inflate and
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityPoaltd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so bind always receives the inflated root
     // rather than the parent.
-    View root = inflater.inflate(2131559246, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_iwvlrbb27_activity_poaltd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityPoaltd3Bin
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131364056;
+      id = R.id.tv_text_sewyqd;
       TextView tvTextSewyqd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSewyqd == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Holds a LinearLayout root and one TextView found in it. Both are non-null once built.
@@ -44,7 +45,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityZxubnc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. This keeps the result the layout root, and attaching stays
     // a separate step.
-    View root = inflater.inflate(2131559247, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_iwvlrbb27_activity_zxubnc2, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true, and it needs a non-null parent.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class YimojwComHfljTomorefreesongsModuleIwvlrbb27ActivityZxubnc2Bin
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131364160;
+      id = R.id.tv_text_xuqxur;
       TextView tvTextXuqxur = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXuqxur == null) {
         break missingId;

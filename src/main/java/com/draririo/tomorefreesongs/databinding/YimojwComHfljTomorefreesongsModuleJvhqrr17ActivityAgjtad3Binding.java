@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * View binding for a layout with a LinearLayout root and one required TextView child.
@@ -44,7 +45,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityAgjtad3Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that root is the new layout, not the parent the inflater would return
     // when attaching.
-    View root = inflater.inflate(2131559248, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jvhqrr17_activity_agjtad3, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityAgjtad3Bind
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363786;
+      id = R.id.tv_text_elswdv;
       TextView tvTextElswdv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextElswdv == null) {
         break missingId;

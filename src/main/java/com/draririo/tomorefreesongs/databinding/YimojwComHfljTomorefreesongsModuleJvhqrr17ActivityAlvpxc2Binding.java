@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Pairs a LinearLayout root with its one TextView. Construction fails rather than leave the
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityAlvpxc2Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the step below, so the view handed to bind is always the layout's
     // root.
-    View root = inflater.inflate(2131559249, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jvhqrr17_activity_alvpxc2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityAlvpxc2Bind
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363779;
+      id = R.id.tv_text_dxbhqo;
       TextView tvTextDxbhqo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDxbhqo == null) {
         break missingId;

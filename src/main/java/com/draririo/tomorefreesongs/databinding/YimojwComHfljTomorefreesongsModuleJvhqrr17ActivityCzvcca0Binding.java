@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView. Both fields are set once and never
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityCzvcca0Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never lets the inflater attach, so the returned view is the layout root even when a parent
     // is given.
-    View root = inflater.inflate(2131559250, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jvhqrr17_activity_czvcca0, parent, false);
     if (attachToParent) {
       // Adding to a null parent here throws. Callers passing true must also pass a parent.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityCzvcca0Bind
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363749;
+      id = R.id.tv_text_cehywd;
       TextView tvTextCehywd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCehywd == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Keeps a LinearLayout root and the single TextView inside it. Objects come only from the static
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityGropqe4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the result as the layout root. The parent is used only for layout
     // parameters here.
-    View root = inflater.inflate(2131559251, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jvhqrr17_activity_gropqe4, parent, false);
     if (attachToParent) {
       // attachToParent set to true with no parent ends in a NullPointerException.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityGropqe4Bind
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131364105;
+      id = R.id.tv_text_vcphab;
       TextView tvTextVcphab = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVcphab == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Binds a LinearLayout-rooted layout that must contain one TextView.
@@ -44,7 +45,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityTddlub1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind gets the new root instead of the parent. Attaching is
     // done after.
-    View root = inflater.inflate(2131559252, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jvhqrr17_activity_tddlub1, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, and then parent must be non-null.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class YimojwComHfljTomorefreesongsModuleJvhqrr17ActivityTddlub1Bind
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363794;
+      id = R.id.tv_text_eznkag;
       TextView tvTextEznkag = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEznkag == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Binding with a LinearLayout root and one TextView. Its fields are final, and the constructor is
@@ -45,7 +46,7 @@ public final class YimojwComHfljTomorefreesongsModuleJzbintb45ActivityBoqlpd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping false here means the returned view is the layout's root, which bind expects, rather
     // than the parent.
-    View root = inflater.inflate(2131559253, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jzbintb45_activity_boqlpd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true causes a NullPointerException here.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class YimojwComHfljTomorefreesongsModuleJzbintb45ActivityBoqlpd3Bin
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363729;
+      id = R.id.tv_text_bddpey;
       TextView tvTextBddpey = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBddpey == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Holds one TextView and its LinearLayout root. Building it fails when the TextView is absent.
@@ -44,7 +45,7 @@ public final class YimojwComHfljTomorefreesongsModuleJzbintb45ActivityFardna0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so bind always sees the layout root. Attaching follows only on
     // request.
-    View root = inflater.inflate(2131559254, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_jzbintb45_activity_fardna0, parent, false);
     if (attachToParent) {
       // attachToParent being true requires a non-null parent, or this call throws.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class YimojwComHfljTomorefreesongsModuleJzbintb45ActivityFardna0Bin
     // Leaves the block when the required view is missing and reports it below.
     int id;
     missingId: {
-      id = 2131363715;
+      id = R.id.tv_text_aeqetv;
       TextView tvTextAeqetv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAeqetv == null) {
         break missingId;

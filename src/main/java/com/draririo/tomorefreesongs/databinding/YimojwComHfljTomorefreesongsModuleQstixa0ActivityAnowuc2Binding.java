@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draririo.tomorefreesongs.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
@@ -43,7 +44,7 @@ public final class YimojwComHfljTomorefreesongsModuleQstixa0ActivityAnowuc2Bindi
   public static YimojwComHfljTomorefreesongsModuleQstixa0ActivityAnowuc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; attaching happens below.
-    View root = inflater.inflate(2131559343, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_qstixa0_activity_anowuc2, parent, false);
     // parent must be non-null when attachToParent is true, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class YimojwComHfljTomorefreesongsModuleQstixa0ActivityAnowuc2Bindi
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363901;
+      id = R.id.tv_text_ksjvbv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

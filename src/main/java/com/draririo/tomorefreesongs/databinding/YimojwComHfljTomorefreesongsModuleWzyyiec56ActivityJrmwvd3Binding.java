@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleWzyyiec56ActivityJrmwvd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so root is always the layout's own top view; parent, when given, still
     // supplies the layout params.
-    View root = inflater.inflate(2131559455, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_wzyyiec56_activity_jrmwvd3, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

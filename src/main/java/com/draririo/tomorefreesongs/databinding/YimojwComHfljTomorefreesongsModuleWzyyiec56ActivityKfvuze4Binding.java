@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleWzyyiec56ActivityKfvuze4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is always this layout's root and not the parent; a
     // non-null parent still shapes its layout params.
-    View root = inflater.inflate(2131559456, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_wzyyiec56_activity_kfvuze4, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

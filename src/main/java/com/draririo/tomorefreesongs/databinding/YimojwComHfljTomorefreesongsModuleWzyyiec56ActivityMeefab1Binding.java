@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleWzyyiec56ActivityMeefab1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means root is this layout's top view, never the parent; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131559457, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_wzyyiec56_activity_meefab1, parent, false);
     // attachToParent true requires a non-null parent; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

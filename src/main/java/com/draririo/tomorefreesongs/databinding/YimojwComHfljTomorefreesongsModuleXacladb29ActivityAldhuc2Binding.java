@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXacladb29ActivityAldhuc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so root stays the layout's own top view; attaching during inflate would hand
     // back the parent instead.
-    View root = inflater.inflate(2131559458, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xacladb29_activity_aldhuc2, parent, false);
     // With attachToParent true, a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXacladb29ActivityCoxlza0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false, so root is always this layout's top view; a non-null parent is still used
     // for its layout params.
-    View root = inflater.inflate(2131559459, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xacladb29_activity_coxlza0, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXacladb29ActivityMwkise4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the layout's own top view instead of the parent; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131559460, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xacladb29_activity_mwkise4, parent, false);
     // A true attachToParent with a null parent fails in addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXacladb29ActivityNepisd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned root is this layout's top view, not the parent; a non-null
     // parent still sets layout params.
-    View root = inflater.inflate(2131559461, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xacladb29_activity_nepisd3, parent, false);
     // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

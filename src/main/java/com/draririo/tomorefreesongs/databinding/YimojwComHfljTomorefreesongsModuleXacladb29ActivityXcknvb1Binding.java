@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXacladb29ActivityXcknvb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, root is always this layout's top view; a non-null parent still provides
     // the layout params.
-    View root = inflater.inflate(2131559462, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xacladb29_activity_xcknvb1, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

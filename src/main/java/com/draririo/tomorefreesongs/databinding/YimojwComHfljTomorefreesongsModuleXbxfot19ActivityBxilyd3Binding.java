@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXbxfot19ActivityBxilyd3Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so root stays the layout's own top view rather than the parent; a non-null
     // parent still shapes layout params.
-    View root = inflater.inflate(2131559463, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xbxfot19_activity_bxilyd3, parent, false);
     // attachToParent true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

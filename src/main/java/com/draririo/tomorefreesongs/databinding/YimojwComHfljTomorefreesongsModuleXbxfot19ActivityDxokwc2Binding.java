@@ -43,7 +43,7 @@ public final class YimojwComHfljTomorefreesongsModuleXbxfot19ActivityDxokwc2Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns this layout's top view, never the parent; a non-null
     // parent still supplies layout params.
-    View root = inflater.inflate(2131559464, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_xbxfot19_activity_dxokwc2, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZxvprgc58ActivitySvqtfc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent can still supply layout params; passing true with a null
     // parent fails on addView.
-    View root = inflater.inflate(2131559526, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zxvprgc58_activity_svqtfc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

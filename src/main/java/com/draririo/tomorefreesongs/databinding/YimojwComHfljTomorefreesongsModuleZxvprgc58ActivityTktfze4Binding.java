@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZxvprgc58ActivityTktfze4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params still apply; attaching is done by hand, so true
     // with a null parent throws.
-    View root = inflater.inflate(2131559527, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zxvprgc58_activity_tktfze4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

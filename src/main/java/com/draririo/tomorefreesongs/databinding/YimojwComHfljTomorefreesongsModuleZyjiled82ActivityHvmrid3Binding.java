@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZyjiled82ActivityHvmrid3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params still apply; true with a null parent throws when
     // addView is called.
-    View root = inflater.inflate(2131559529, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_hvmrid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

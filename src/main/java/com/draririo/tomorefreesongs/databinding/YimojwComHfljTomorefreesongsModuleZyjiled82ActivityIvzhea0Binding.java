@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZyjiled82ActivityIvzhea0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent still supplies layout params; attachToParent true with a
     // null parent throws on addView.
-    View root = inflater.inflate(2131559530, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_ivzhea0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

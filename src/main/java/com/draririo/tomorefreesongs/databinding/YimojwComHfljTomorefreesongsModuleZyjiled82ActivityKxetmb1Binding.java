@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZyjiled82ActivityKxetmb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params still apply; attaching is manual, so true with a
     // null parent throws.
-    View root = inflater.inflate(2131559531, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_kxetmb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class YimojwComHfljTomorefreesongsModuleZyjiled82ActivityNzrdwe4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent can supply layout params; attachToParent true with a null
     // parent fails on addView.
-    View root = inflater.inflate(2131559532, parent, false);
+    View root = inflater.inflate(R.layout.yimojw_com_draririo_tomorefreesongs_module_zyjiled82_activity_nzrdwe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import com.draririo.tomorefreesongs.module.home.HomeItemClickListener
 import com.draririo.tomorefreesongs.module.inspiration.NoteListAdapter
 import com.draririo.tomorefreesongs.module.inspiration.VoiceListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.draririo.tomorefreesongs.R
 
 /**
  * 搜索历史
@@ -34,7 +35,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
 
     private val historyAdapter by lazy {
         object : CommonAdapter<SearchHistoryEntity>(40, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HistoryItemClickListener(this@SearchHistoryFragment)) {
-            override fun getLayoutId(): Int = 2131558725
+            override fun getLayoutId(): Int = R.layout.item_search_history
         }
     }
 
@@ -43,7 +44,7 @@ class SearchHistoryFragment : MYBaseFragment<FragmentSearchHistoryBinding, Searc
 
     internal val songListAdapter by lazy {
         object : CommonAdapter<MusicDataBean>(2, 29, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = HomeItemClickListener(this@SearchHistoryFragment, 1)) {
-            override fun getLayoutId(): Int = 2131558724
+            override fun getLayoutId(): Int = R.layout.item_search_gedan
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.MusicDownloadClickListener
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.R
 
 /**
  * A single MusicDownloadClickListener instance handles clicks for every result row.
@@ -15,8 +16,7 @@ class SearchResultAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, li
     extraVariableId = 29
 ) {
     override fun getLayoutId(): Int {
-        // A raw resource id literal, so it must be kept in step with the layout ids.
-        return 2131558723
+        return R.layout.item_search
     }
 
 }

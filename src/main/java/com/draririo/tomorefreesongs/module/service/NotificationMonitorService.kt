@@ -114,7 +114,7 @@ class NotificationMonitorService : NotificationListenerService() {
                             TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { windowManager?.removeView(it) }
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
-                            val overlayView = LayoutInflater.from(context).inflate(2131558658, null)
+                            val overlayView = LayoutInflater.from(context).inflate(R.layout.fragment_call_up_2, null)
                             // Kept globally so a later missed-call notification can find and
                             // remove this exact view.
                             TelecomMediaController.overlayView = overlayView

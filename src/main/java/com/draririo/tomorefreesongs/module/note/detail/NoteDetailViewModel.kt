@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.draririo.tomorefreesongs.R
 
 /**
  * 笔记详情/编辑界面的 ViewModel
@@ -145,75 +146,75 @@ class NoteDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val skins = mutableListOf<SkinRespon>(
         SkinRespon(
             0,
-            2131231505,
-            2131231587,
-            2131099769,
-            2131099769,
-            2131099774,
-            2131099769, MutableLiveData(false)
+            R.drawable.ic_skin_0,
+            R.drawable.note_bg_default,
+            R.color.note_text_default,
+            R.color.note_text_default,
+            R.color.tab_text_selected,
+            R.color.note_text_default, MutableLiveData(false)
         ),
         SkinRespon(
             1,
-            2131231506,
-            2131231213,
-            2131099755,
-            2131099755,
-            2131099762,
-            2131099769, MutableLiveData(false)
+            R.drawable.ic_skin_1,
+            R.drawable.bg_note_skin_1,
+            R.color.note_skin_text_1,
+            R.color.note_skin_text_1,
+            R.color.note_skin_time_1,
+            R.color.note_text_default, MutableLiveData(false)
         ),
         SkinRespon(
             2,
-            2131231507,
-            2131231214,
-            2131099756,
-            2131099756,
-            2131099763,
-            2131099756, MutableLiveData(false)
+            R.drawable.ic_skin_2,
+            R.drawable.bg_note_skin_2,
+            R.color.note_skin_text_2,
+            R.color.note_skin_text_2,
+            R.color.note_skin_time_2,
+            R.color.note_skin_text_2, MutableLiveData(false)
         ),
         SkinRespon(
             3,
-            2131231508,
-            2131231215,
-            2131099757,
-            2131099757,
-            2131099764,
-            2131099757, MutableLiveData(false)
+            R.drawable.ic_skin_3,
+            R.drawable.bg_note_skin_3,
+            R.color.note_skin_text_3,
+            R.color.note_skin_text_3,
+            R.color.note_skin_time_3,
+            R.color.note_skin_text_3, MutableLiveData(false)
         ),
         SkinRespon(
             4,
-            2131231509,
-            2131231216,
-            2131099758,
-            2131099758,
-            2131099765,
-            2131099758, MutableLiveData(false)
+            R.drawable.ic_skin_4,
+            R.drawable.bg_note_skin_4,
+            R.color.note_skin_text_4,
+            R.color.note_skin_text_4,
+            R.color.note_skin_time_4,
+            R.color.note_skin_text_4, MutableLiveData(false)
         ),
         SkinRespon(
             5,
-            2131231510,
-            2131231217,
-            2131099759,
-            2131099759,
-            2131099766,
-            2131099759, MutableLiveData(false)
+            R.drawable.ic_skin_5,
+            R.drawable.bg_note_skin_5,
+            R.color.note_skin_text_5,
+            R.color.note_skin_text_5,
+            R.color.note_skin_time_5,
+            R.color.note_skin_text_5, MutableLiveData(false)
         ),
         SkinRespon(
             6,
-            2131231511,
-            2131231218,
-            2131099760,
-            2131099760,
-            2131099767,
-            2131099760, MutableLiveData(false)
+            R.drawable.ic_skin_6,
+            R.drawable.bg_note_skin_6,
+            R.color.note_skin_text_6,
+            R.color.note_skin_text_6,
+            R.color.note_skin_time_6,
+            R.color.note_skin_text_6, MutableLiveData(false)
         ),
         SkinRespon(
             7,
-            2131231512,
-            2131231219,
-            2131099761,
-            2131099761,
-            2131099768,
-            2131099761, MutableLiveData(false)
+            R.drawable.ic_skin_7,
+            R.drawable.bg_note_skin_7,
+            R.color.note_skin_text_7,
+            R.color.note_skin_text_7,
+            R.color.note_skin_time_7,
+            R.color.note_skin_text_7, MutableLiveData(false)
         ),
     )
 

@@ -9,6 +9,7 @@ import com.draririo.tomorefreesongs.R;
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters;
 
 import callback.CallbackFactory;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Shows the history list, or a hint when the list is empty, and forwards the icon click to the
@@ -91,13 +92,13 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements Callba
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller this layout does not use that
         // variable.
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.draririo.tomorefreesongs.module.histry.HisVm) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.draririo.tomorefreesongs.module.histry.HisFragment) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements Callba
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements Callba
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

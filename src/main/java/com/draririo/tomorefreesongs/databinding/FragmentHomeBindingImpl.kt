@@ -173,21 +173,21 @@ class FragmentHomeBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x10L
         }
         // 33 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            41 -> {
+            BR.vm -> {
                 setVm(variable as HomeViewModel?)
                 return true
             }
-            15 -> {
+            BR.mineViewModel -> {
                 setMineViewModel(variable as MineVm?)
                 return true
             }
-            33 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 return true
             }

@@ -28,6 +28,7 @@ import com.rainy.dialog.DialogHelper
 import util.PreferenceUtil
 import util.ToastUtil
 import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Binding for the inspiration screen. The bindings array has 11 slots: 0–3 are the tagged layout
@@ -80,10 +81,10 @@ class FragmentInspirationBindingImpl private constructor(
         when (variableId) {
             // Ids 41 and 33 route to setVm and setPage. Any other id returns false, so the caller
             // knows the variable was not taken.
-            41 -> {
+            BR.vm -> {
                 setVm(variable as InspirationViewModel?)
             }
-            33 -> {
+            BR.page -> {
                 setPage(variable as InspirationFragment?)
             }
             else -> {
@@ -109,7 +110,7 @@ class FragmentInspirationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

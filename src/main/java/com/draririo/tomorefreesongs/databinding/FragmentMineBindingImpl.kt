@@ -11,6 +11,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.module.mine.MineFragment
 import com.draririo.tomorefreesongs.module.mine.MineVm
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 vm.expireDate, 0x2 page, 0x4 vm, 0x8 invalidateAll. Views: 1 expiry text,
@@ -55,8 +56,8 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            33 -> setPage(variable as MineFragment?)
-            41 -> setVm(variable as MineVm?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.vm -> setVm(variable as MineVm?)
             else -> return false
         }
         return true
@@ -65,14 +66,14 @@ class FragmentMineBindingImpl private constructor(
     override fun setPage(page: MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 
     override fun setVm(vm: MineVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         requestRebind()
     }
 

@@ -1,7 +1,9 @@
 package com.draririo.tomorefreesongs.databinding
 
 import android.animation.AnimatorInflater
+import android.graphics.Typeface
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.util.SparseIntArray
@@ -163,10 +165,10 @@ class FragmentNoteDetailBindingImpl private constructor(
      * Any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as NoteDetailFragment?)
         } else {
-            if (40 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as NoteDetailViewModel?)
@@ -182,7 +184,7 @@ class FragmentNoteDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -194,7 +196,7 @@ class FragmentNoteDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -678,8 +680,8 @@ class FragmentNoteDetailBindingImpl private constructor(
         /**
          * Toggles underline on the selected range. An unset selection (-1) or an empty one only
          * logs. If any UnderlineSpan overlaps the range, every such span is removed whole,
-         * including any part outside the selection. Otherwise one span is added with flag 33
-         * (SPAN_EXCLUSIVE_EXCLUSIVE), so text typed at either edge is not underlined.
+         * including any part outside the selection. Otherwise one span is added with
+         * SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not underlined.
          */
         override fun invoke() {
             val value = this.value!!
@@ -696,7 +698,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                         spannableString.removeSpan(span)
                     }
                 } else {
-                    spannableString.setSpan(UnderlineSpan(), selectionStart, selectionEnd, 33)
+                    spannableString.setSpan(UnderlineSpan(), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 // setText replaces the content, so the caret is placed at the old selection end
                 // afterwards and the selection itself is not restored.
@@ -834,15 +836,15 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 2 }
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == Typeface.ITALIC }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 2 }) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == Typeface.ITALIC }) {
                         spannableString.removeSpan(span)
                     }
                 } else {
-                    // StyleSpan(2) is Typeface.ITALIC. The selection checks, caret placement and
-                    // flag 33 follow the same rules as the underline toggle.
-                    spannableString.setSpan(StyleSpan(2), selectionStart, selectionEnd, 33)
+                    // The selection checks, caret placement and span flag follow the same rules as the
+                    // underline toggle.
+                    spannableString.setSpan(StyleSpan(Typeface.ITALIC), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 value.mViewBinding.etInput.setText(spannableString)
                 value.mViewBinding.etInput.setSelection(selectionEnd)
@@ -918,15 +920,15 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val selectedText = text.subSequence(selectionStart, selectionEnd).toString()
                 Logger.log("Selected text==>>" + selectedText)
                 val spannableString = SpannableString(value.mViewBinding.etInput.text)
-                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == 1 }
+                val hasSpans = spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).any { it.style == Typeface.BOLD }
                 if (hasSpans) {
-                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == 1 }) {
+                    for (span in spannableString.getSpans(selectionStart, selectionEnd, StyleSpan::class.java).filter { it.style == Typeface.BOLD }) {
                         spannableString.removeSpan(span)
                     }
                 } else {
-                    // StyleSpan(1) is Typeface.BOLD. The selection checks, caret placement and
-                    // flag 33 follow the same rules as the underline toggle.
-                    spannableString.setSpan(StyleSpan(1), selectionStart, selectionEnd, 33)
+                    // The selection checks, caret placement and span flag follow the same rules as the
+                    // underline toggle.
+                    spannableString.setSpan(StyleSpan(Typeface.BOLD), selectionStart, selectionEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 value.mViewBinding.etInput.setText(spannableString)
                 value.mViewBinding.etInput.setSelection(selectionEnd)

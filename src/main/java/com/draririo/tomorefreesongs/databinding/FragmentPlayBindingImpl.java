@@ -25,6 +25,7 @@ import com.draririo.tomorefreesongs.module.ringtone.PlayViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Dirty bits: 0x1 is the isPlaying LiveData changing, 0x2 the page, 0x4 the view model, and 0x8 a
@@ -127,10 +128,10 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and set nothing.
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((PlayFragment) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PlayViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -36,6 +36,7 @@ import util.ToastUtil
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Binds the player screen. The 9 passed to the superclass is the number of observer slots, 0 to 8,
@@ -506,7 +507,7 @@ class FragmentPlayerBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -515,12 +516,12 @@ class FragmentPlayerBindingImpl private constructor(
      * knows the variable isn't part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PlayerVm?)
-        } else if (33 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PlayerFragment?)
         } else {
-            if (32 != variableId) {
+            if (BR.onclickAdd != variableId) {
                 return false
             }
             setOnclickAdd(variable as View.OnClickListener?)

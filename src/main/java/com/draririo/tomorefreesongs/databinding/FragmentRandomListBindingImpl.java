@@ -14,6 +14,7 @@ import com.welsalia.modulecommon.util.CommonBindingAdapters;
 import com.draririo.tomorefreesongs.module.base.NewRingtoneListAdapter;
 import com.draririo.tomorefreesongs.module.ringtone.RandomListViewModel;
 import com.draririo.tomorefreesongs.R;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Dirty bits: 0x1 is the view model, 0x2 a full invalidation.
@@ -74,7 +75,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RandomListViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ class FragmentSearchHistoryBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            41 -> {
+            BR.vm -> {
                 setVm(variable as SearchHistoryViewModel?)
             }
-            33 -> {
+            BR.page -> {
                 setPage(variable as SearchHistoryFragment?)
             }
             else -> {
@@ -97,7 +97,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: SearchHistoryFragment?) {
@@ -105,7 +105,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.draririo.tomorefreesongs.R;
 import com.draririo.tomorefreesongs.module.ringtone.VestVideoViewModel;
+import com.draririo.tomorefreesongs.BR;
 
 public class FragmentVestVideoBindingImpl extends FragmentVestVideoBinding {
 
@@ -69,7 +70,7 @@ public class FragmentVestVideoBindingImpl extends FragmentVestVideoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 41 is the binding id of the "vm" variable
-    if (41 == variableId) {
+    if (BR.vm == variableId) {
       setVm((VestVideoViewModel) variable);
     }
     else {

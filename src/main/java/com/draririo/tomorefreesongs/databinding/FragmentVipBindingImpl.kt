@@ -15,6 +15,7 @@ import com.draririo.tomorefreesongs.module.mine.vip.VipFragment
 import com.draririo.tomorefreesongs.module.mine.vip.VipVm
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.CountDownBindingAdapter
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 vm.countDownTime, 0x2 vm.payChannel, 0x4 page, 0x8 vm, 0x10 invalidateAll.
@@ -65,8 +66,8 @@ class FragmentVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            33 -> setPage(variable as VipFragment?)
-            41 -> setVm(variable as VipVm?)
+            BR.page -> setPage(variable as VipFragment?)
+            BR.vm -> setVm(variable as VipVm?)
             else -> return false
         }
         return true
@@ -75,14 +76,14 @@ class FragmentVipBindingImpl private constructor(
     override fun setPage(page: VipFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 
     override fun setVm(vm: VipVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         requestRebind()
     }
 

@@ -32,6 +32,7 @@ import permission.PermissionLists
 import app.media.PlayerSetup
 import util.TimeUtil
 import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Binding for the voice page. Only the page variable triggers rebinding; the listeners are the
@@ -130,8 +131,8 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            41 -> setVm(variable as VoiceViewModel?)
-            33 -> setPage(variable as VoiceFragment?)
+            BR.vm -> setVm(variable as VoiceViewModel?)
+            BR.page -> setPage(variable as VoiceFragment?)
             else -> variableSet = false
         }
         return variableSet
@@ -150,7 +151,7 @@ class FragmentVoiceBindingImpl : FragmentVoiceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

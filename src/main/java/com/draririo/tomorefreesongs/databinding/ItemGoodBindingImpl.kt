@@ -21,6 +21,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters
 import com.welsalia.jbh.R
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Binding for one product row. Bit 0x1 marks a change in select, 0x2 a new wrapper, and 0x4
@@ -104,7 +105,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (variableId == 40) {
+        if (variableId == BR.viewModel) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -117,7 +118,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

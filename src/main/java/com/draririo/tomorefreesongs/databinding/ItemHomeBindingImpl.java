@@ -81,10 +81,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         boolean variableSet = true;
         // Ids 2 and 29 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves the binding untouched.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.draririo.tomorefreesongs.data.bean.MusicDataBean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             // play icon.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {
@@ -110,7 +110,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             // touches nothing else.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

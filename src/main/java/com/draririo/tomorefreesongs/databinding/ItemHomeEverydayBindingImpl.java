@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Binds a Triple of strings. first goes to the text view and third to the image; second is never
@@ -66,7 +67,7 @@ public class ItemHomeEverydayBindingImpl extends ItemHomeEverydayBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((kotlin.Triple<java.lang.String, java.lang.String, java.lang.String>) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemHomeEverydayBindingImpl extends ItemHomeEverydayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.draririo.tomorefreesongs.R;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Only the group title is bound. The RecyclerView is mapped as a view, but no expression here
@@ -67,10 +68,10 @@ public class ItemHomeGroupBindingImpl extends ItemHomeGroupBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.draririo.tomorefreesongs.data.bean.HomeMusic) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemHomeGroupBindingImpl extends ItemHomeGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Binds a MusicListBean. The list name goes to one text view, and a label built from the number of
@@ -66,7 +67,7 @@ public class ItemHomeMineBindingImpl extends ItemHomeMineBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.draririo.tomorefreesongs.data.bean.MusicListBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemHomeMineBindingImpl extends ItemHomeMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

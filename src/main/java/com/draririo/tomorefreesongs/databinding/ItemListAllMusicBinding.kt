@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicListBean
+import com.draririo.tomorefreesongs.BR
 
 /** A row of the saved song sheets (item_list_all_music): variable 2 is the sheet, shown by its name. */
 open class ItemListAllMusicBinding(root: View) : ViewsBinding(root) {
@@ -12,7 +13,7 @@ open class ItemListAllMusicBinding(root: View) : ViewsBinding(root) {
     val songMore: View = root.findViewById(R.id.song_more)
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (variableId != 2) return false
+        if (variableId != BR.bean) return false
         name.text = (value as MusicListBean?)?.listName
         return true
     }

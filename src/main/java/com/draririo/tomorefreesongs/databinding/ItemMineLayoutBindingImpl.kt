@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 desc, 0x2 title, 0x4 image resource, 0x8 full rebind from invalidateAll.
@@ -79,11 +80,11 @@ class ItemMineLayoutBindingImpl : ItemMineLayoutBinding {
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // These ids match the ones each setter passes to notifyPropertyChanged; any other id
         // returns false.
-        if (4 == variableId) {
+        if (BR.desc == variableId) {
             setDesc(value as String?)
-        } else if (37 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(value as String?)
-        } else if (5 == variableId) {
+        } else if (BR.imgRes == variableId) {
             setImgRes(value as Int?)
         } else {
             return false
@@ -100,7 +101,7 @@ class ItemMineLayoutBindingImpl : ItemMineLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.desc)
         super.requestRebind()
     }
 
@@ -109,7 +110,7 @@ class ItemMineLayoutBindingImpl : ItemMineLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -118,7 +119,7 @@ class ItemMineLayoutBindingImpl : ItemMineLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.imgRes)
         super.requestRebind()
     }
 

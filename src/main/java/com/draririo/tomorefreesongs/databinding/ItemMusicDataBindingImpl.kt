@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.BR
 
 /** A row of the play queue (item_music_data): variable 2 is the song, 29 the click listener of the row and its download icon. */
 class ItemMusicDataBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
@@ -19,11 +20,11 @@ class ItemMusicDataBindingImpl(component: DataBindingComponent?, root: View) : V
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> (value as MusicDataBean?)?.mMusicItem.let {
+            BR.bean -> (value as MusicDataBean?)?.mMusicItem.let {
                 tvTitle.text = it?.title
                 tvAuthor.text = it?.author
             }
-            29 -> (value as View.OnClickListener?).let {
+            BR.onItemClick -> (value as View.OnClickListener?).let {
                 root.setOnClickListener(it)
                 download.setOnClickListener(it)
             }

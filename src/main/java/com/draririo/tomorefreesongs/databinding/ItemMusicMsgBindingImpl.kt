@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.BR
 
 /** A song-list row (item_music_msg): variable 2 is the song (its check box follows mSelect), 29 the click listener of the row, check box and download icon. */
 class ItemMusicMsgBindingImpl(component: DataBindingComponent?, root: View) : ViewsBinding(root) {
@@ -16,14 +17,14 @@ class ItemMusicMsgBindingImpl(component: DataBindingComponent?, root: View) : Vi
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            2 -> {
+            BR.bean -> {
                 bean = value as MusicDataBean?
                 tvTitle.text = bean?.mMusicItem?.title
                 tvAuthor.text = bean?.mMusicItem?.author
                 updateRegistration(0, bean?.mSelect)
                 checkbox.isChecked = bean?.mSelect?.get() == true
             }
-            29 -> (value as View.OnClickListener?).let {
+            BR.onItemClick -> (value as View.OnClickListener?).let {
                 listOf(root, checkbox, root.findViewById(R.id.iconDownload)).forEach { v -> v.setOnClickListener(it) }
             }
             else -> return false

@@ -19,6 +19,7 @@ import com.draririo.tomorefreesongs.data.bean.Note
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.draririo.tomorefreesongs.R
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 isSelect, 0x2 isEdit and 0x4 isTopped are the three observed LiveData. 0x10 is
@@ -91,9 +92,9 @@ class ItemNoteBindingImpl : ItemNoteBinding {
 
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (30 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(value as View.OnClickListener?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as Note?)
         } else {
             return false
@@ -171,7 +172,7 @@ class ItemNoteBindingImpl : ItemNoteBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.draririo.tomorefreesongs.data.bean.ring.Labels
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 item, 0x2 full rebind. The only view depends on both, so every mask is 0x3.
@@ -61,7 +62,7 @@ class ItemRingtoneLabelBindingImpl : ItemRingtoneLabelBinding {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // Id 10 matches the one setItem passes to notifyPropertyChanged; other ids return false.
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem(value as Labels?)
         } else {
             return false
@@ -78,7 +79,7 @@ class ItemRingtoneLabelBindingImpl : ItemRingtoneLabelBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.draririo.tomorefreesongs.data.bean.SkinRespon
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Dirty bits: 0x1 isSelected LiveData, 0x4 view model, 0x8 full rebind. The stroke uses mask 0xd
@@ -77,9 +78,9 @@ class ItemSkinBindingImpl : ItemSkinBinding {
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (30 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(value as View.OnClickListener?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as SkinRespon?)
         } else {
             return false
@@ -120,7 +121,7 @@ class ItemSkinBindingImpl : ItemSkinBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.jbh.R;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Binding {
 
@@ -66,7 +67,7 @@ public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the same property id that setColor notifies. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.color == variableId) {
             setColor((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Binding for the eraser dialog. Dirty bits: 0x1 paint field, 0x2 size, 0x4 alpha, 0x8 size-plus
@@ -152,19 +153,19 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for variable ids this layout does not bind.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.selectDrawPaint == variableId) {
             setSelectDrawPaint((androidx.databinding.ObservableField<com.welsalia.jbh.widget.draw.DrawPaint>) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickSizeJia == variableId) {
             setOnClickSizeJia((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickAlphaJia == variableId) {
             setOnClickAlphaJia((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickAlphaJian == variableId) {
             setOnClickAlphaJian((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickSizeJian == variableId) {
             setOnClickSizeJian((android.view.View.OnClickListener) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
             // Bit 0x1 is in both 0x83 and 0x85, so size and alpha are both re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selectDrawPaint);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickSizeJia);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickAlphaJia);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickAlphaJian);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickSizeJian);
         super.requestRebind();
     }
 

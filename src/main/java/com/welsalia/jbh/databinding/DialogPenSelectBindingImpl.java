@@ -13,6 +13,7 @@ import com.welsalia.jbh.R;
 import com.welsalia.jbh.widget.draw.DrawPaint;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Binds the pen selection dialog to an observable DrawPaint and four click listeners, and writes
@@ -157,19 +158,19 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.selectDrawPaint == variableId) {
             setSelectDrawPaint((androidx.databinding.ObservableField<com.welsalia.jbh.widget.draw.DrawPaint>) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickSizeJia == variableId) {
             setOnClickSizeJia((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickAlphaJia == variableId) {
             setOnClickAlphaJia((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickAlphaJian == variableId) {
             setOnClickAlphaJian((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickSizeJian == variableId) {
             setOnClickSizeJian((android.view.View.OnClickListener) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The id notified is the same one setVariable maps to this setter.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selectDrawPaint);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickSizeJia);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickAlphaJia);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickAlphaJian);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickSizeJian);
         super.requestRebind();
     }
 

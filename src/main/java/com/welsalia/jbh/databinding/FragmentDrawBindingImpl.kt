@@ -36,6 +36,7 @@ import drawdata.DrawStroke
 import drawdata.PaintPresets
 import kotlin.jvm.internal.Ref
 import util.ToastUtil
+import com.welsalia.jbh.BR
 
 open class FragmentDrawBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -101,9 +102,9 @@ open class FragmentDrawBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DrawFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DrawViewModel?)
         } else {
             variableSet = false
@@ -119,7 +120,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -132,7 +133,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.jbh.R
 import com.welsalia.jbh.module.draw.txt.DrawTxtFragment
 import com.welsalia.jbh.module.draw.txt.DrawTxtViewModel
+import com.welsalia.jbh.BR
 
 /** fragment_draw_txt: its four views by id; page (33) is kept, the view model (40) gives the edit box its text. */
 class FragmentDrawTxtBindingImpl private constructor(component: DataBindingComponent?, root: View, views: Array<Any?>) :
@@ -37,8 +38,8 @@ class FragmentDrawTxtBindingImpl private constructor(component: DataBindingCompo
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        33 -> { setPage(variable as DrawTxtFragment?); true }
-        40 -> { setViewModel(variable as DrawTxtViewModel?); true }
+        BR.page -> { setPage(variable as DrawTxtFragment?); true }
+        BR.viewModel -> { setViewModel(variable as DrawTxtViewModel?); true }
         else -> false
     }
 

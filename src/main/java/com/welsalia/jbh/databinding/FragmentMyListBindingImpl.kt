@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.jbh.R
 import com.welsalia.jbh.module.mine.MyListFragment
 import com.welsalia.jbh.module.mine.MyListViewModel
+import com.welsalia.jbh.BR
 
 /**
  * fragment_my_list: back (binding_1), manage (binding_2), the bar of the manage mode (binding_3)
@@ -39,8 +40,8 @@ class FragmentMyListBindingImpl private constructor(component: DataBindingCompon
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        33 -> { setPage(variable as MyListFragment?); true }
-        40 -> { setViewModel(variable as MyListViewModel?); true }
+        BR.page -> { setPage(variable as MyListFragment?); true }
+        BR.viewModel -> { setViewModel(variable as MyListViewModel?); true }
         else -> false
     }
 

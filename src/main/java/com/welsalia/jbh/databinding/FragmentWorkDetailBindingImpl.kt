@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.jbh.module.mine.work.detail.WorkDetailFragment
 import com.welsalia.jbh.module.mine.work.detail.WorkDetailViewModel
+import com.welsalia.jbh.BR
 
 /** fragment_work_detail: back (binding_1), the picture (binding_2), delete (binding_3). */
 class FragmentWorkDetailBindingImpl private constructor(component: DataBindingComponent?, root: View, private val views: Array<Any?>) :
@@ -31,8 +32,8 @@ class FragmentWorkDetailBindingImpl private constructor(component: DataBindingCo
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
-        33 -> { setPage(variable as WorkDetailFragment?); true }
-        40 -> { setViewModel(variable as WorkDetailViewModel?); true }
+        BR.page -> { setPage(variable as WorkDetailFragment?); true }
+        BR.viewModel -> { setViewModel(variable as WorkDetailViewModel?); true }
         else -> false
     }
 

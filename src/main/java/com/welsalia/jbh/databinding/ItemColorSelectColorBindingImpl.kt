@@ -7,6 +7,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import app.paint.DrawPaintColor
+import com.welsalia.jbh.BR
 
 /** item_color_select_color: the colour (binding_1) and its selected mark (binding_2). */
 class ItemColorSelectColorBindingImpl private constructor(component: DataBindingComponent?, root: View, private val views: Array<Any?>) :
@@ -27,7 +28,7 @@ class ItemColorSelectColorBindingImpl private constructor(component: DataBinding
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 40) return false
+        if (variableId != BR.viewModel) return false
         color?.select?.removeOnPropertyChangedCallback(mark)
         color = variable as DrawPaintColor?
         color?.let {

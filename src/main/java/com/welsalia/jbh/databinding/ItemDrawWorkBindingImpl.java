@@ -19,6 +19,7 @@ import com.welsalia.jbh.R;
 import d0.DrawingWorkEntity;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Binds a DrawingWorkEntity and an ObservableBoolean "manage" flag to a frame with two images.
@@ -83,9 +84,9 @@ public class ItemDrawWorkBindingImpl extends ItemDrawWorkBinding {
         boolean variableSet = true;
         // Ids 13 and 40 are the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and leaves both fields untouched.
-        if (13 == variableId) {
+        if (BR.manage == variableId) {
             setManage((androidx.databinding.ObservableBoolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DrawingWorkEntity) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ItemDrawWorkBindingImpl extends ItemDrawWorkBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.manage);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ItemDrawWorkBindingImpl extends ItemDrawWorkBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import app.paint.ColorItem;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Dirty bits are 0x1 when the ColorItem is replaced and 0x2 for a full invalidation. Every step in
@@ -71,7 +72,7 @@ public class ItemFontColorBindingImpl extends ItemFontColorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ColorItem) variable);
         } else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class ItemFontColorBindingImpl extends ItemFontColorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.paint.FontItem;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Dirty bits are 0x1 when the FontItem is replaced and 0x2 for a full invalidation. Every step
@@ -68,7 +69,7 @@ public class ItemFontGridviewBindingImpl extends ItemFontGridviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FontItem) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class ItemFontGridviewBindingImpl extends ItemFontGridviewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

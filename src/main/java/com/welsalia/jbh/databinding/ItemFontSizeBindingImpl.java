@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.paint.FontSizeBean;
 
 import adapter.ViewBindingAdapters;
+import com.welsalia.jbh.BR;
 
 /**
  * Dirty bits are 0x1 when the FontSizeBean is replaced and 0x2 for a full invalidation. Both steps
@@ -71,7 +72,7 @@ public class ItemFontSizeBindingImpl extends ItemFontSizeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FontSizeBean) variable);
         } else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class ItemFontSizeBindingImpl extends ItemFontSizeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.welsalia.jbh.widget.draw.DrawPaint
+import com.welsalia.jbh.BR
 
 /** item_pen_select_pen: the pen's icon (binding_1) and its selected mark (binding_2). */
 class ItemPenSelectPenBindingImpl private constructor(component: DataBindingComponent?, root: View, private val views: Array<Any?>) :
@@ -27,7 +28,7 @@ class ItemPenSelectPenBindingImpl private constructor(component: DataBindingComp
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 40) return false
+        if (variableId != BR.viewModel) return false
         pen?.selected?.removeOnPropertyChangedCallback(mark)
         pen = variable as DrawPaint?
         pen?.let {

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.MusicDownloadClickListener
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.BR
 import com.draririo.tomorefreesongs.R
 
 /**
@@ -12,7 +13,7 @@ import com.draririo.tomorefreesongs.R
 class SearchResultAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: MusicDownloadClickListener) : CommonAdapter<MusicDataBean>(
     itemCallback = itemCallback,
     itemClickListener =listener,
-    variableId = 2,
+    variableId = BR.bean,
     extraVariableId = 29
 ) {
     override fun getLayoutId(): Int {

@@ -24,7 +24,7 @@ class OpenVipClickListener(
             if (!com.welsalia.modulecommon.util.VipUtil.isVip()) {
                 com.welsalia.common.topon.RewardAdHelper.show(
                     com.welsalia.modulecommon.util.ActivityUtil.getActivity(context),
-                    AdClosedCallback2(callback)
+                    AdClosedCallback(callback)
                 )
 
             } else {

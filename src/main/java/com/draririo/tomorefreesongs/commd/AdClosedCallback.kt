@@ -1,6 +1,6 @@
 package com.draririo.tomorefreesongs.commd
 
-class AdClosedCallback2(
+class AdClosedCallback(
     private val mAdCallbackClosed: (() -> Unit)?
 ) : (Boolean) -> Unit {
     /**

@@ -10,10 +10,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
-import b8.g_2;
 
 public abstract class AttachPopupView extends FrameLayout {
-    public g_2 popupInfo;
+    public PopupInfo popupInfo;
     private PopupWindow window;
 
     public AttachPopupView(Context context) {
@@ -23,19 +22,19 @@ public abstract class AttachPopupView extends FrameLayout {
     protected abstract int getImplLayoutId();
 
     /** Runs once the layout is inflated: look up views and set listeners here. */
-    protected void k() {
+    protected void onCreate() {
     }
 
     public AttachPopupView show() {
         if (window == null) {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
-            k();
+            onCreate();
             window = new PopupWindow(this, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             window.setElevation(8 * getResources().getDisplayMetrics().density);
         }
-        window.showAsDropDown(popupInfo.f, popupInfo.m, popupInfo.n);
-        if (popupInfo.d) {
+        window.showAsDropDown(popupInfo.atView, popupInfo.offsetX, popupInfo.offsetY);
+        if (popupInfo.hasShadowBg) {
             View root = getRootView();
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
             params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
@@ -46,7 +45,7 @@ public abstract class AttachPopupView extends FrameLayout {
     }
 
     /** Dismisses the popup. */
-    public void b() {
+    public void dismiss() {
         if (window != null) window.dismiss();
     }
 }

@@ -27,7 +27,7 @@ class ConfirmDeleteSongListClickListener(
             layoutId = R.layout.dialog_delete_playlist_popup
             bindAction = DeletePlaylistBinder(item, dialog, callback)
         }.show(context)
-        popup.b()
+        popup.dismiss()
     }
 
 }

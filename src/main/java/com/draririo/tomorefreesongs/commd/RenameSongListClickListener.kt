@@ -30,7 +30,7 @@ class RenameSongListClickListener(val context:FragmentActivity,val popup: SongMo
                     )
                 }
             }.show(context)
-        popup.b()
+        popup.dismiss()
     }
 
 }

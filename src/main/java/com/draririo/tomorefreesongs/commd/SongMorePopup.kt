@@ -22,7 +22,7 @@ class SongMorePopup(val hostActivity: FragmentActivity?,val item: MusicListBean,
     }
 
 
-    override fun k() {
+    override fun onCreate() {
         // Both actions receive this popup and the outer dialog along with the callback.
         findViewById<TextView>(R.id.rename).setOnClickListener(RenameSongListClickListener(hostActivity!!,this,item,dialog,callback))
         findViewById<TextView>(R.id.add).setOnClickListener(ConfirmDeleteSongListClickListener(hostActivity,this,item,dialog,callback))

@@ -9,7 +9,6 @@ class AdapterItemLongClickListener(private val adapter: BaseAdapter, private val
     override fun onLongClick(view: View): Boolean {
         val onItemLongClickListener = adapter.getOnItemLongClickListener()
         if (onItemLongClickListener != null) {
-            holder.adapterPosition
             // The same view is passed as both arguments.
             onItemLongClickListener.onItemLongClick(view, view)
             // Returns true when a listener runs, so the long click is consumed.

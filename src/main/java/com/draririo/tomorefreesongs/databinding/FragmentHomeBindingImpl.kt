@@ -519,7 +519,6 @@ class FragmentHomeBindingImpl private constructor(
             val value = this.value!!
             val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
-            playList.size
             val message: String
             if (playIndex == null || playList.size <= 0) {
                 message = "\u64ad\u653e\u5217\u8868\u4e3a\u7a7a"

@@ -75,7 +75,6 @@ class HomeItemClickListener(private val fragment: MYBaseFragment<*, *>, private 
                 fragment.viewModel.searchResults.value?.apply {
                     // position must be within the triples list, or this throws.
                     val currentItem = this[position]
-                    currentItem.mMusicItem
                     fragment.viewModel.playSong(currentItem, PlayHistoryLambda(currentItem, this, position, fragment))
                 }
             }

@@ -1,10 +1,10 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
-import android.content.ContentUris
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
+import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m7.MediaItem
@@ -35,14 +35,8 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                 // use closes the cursor even when the block returns early.
                 cursor?.use {
                     //获得用户选择的图片的索引值
-                    val idIndex = it.getColumnIndex(MediaStore.Images.Media._ID)
                     val dataIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
-                    if (it.moveToFirst() && idIndex >= 0 && dataIndex >= 0 && !it.isNull(dataIndex)) {
-                        val columnId = it.getLong(idIndex)
-                        val contentUri = ContentUris.withAppendedId(
-                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            columnId
-                        )
+                    if (it.moveToFirst() && dataIndex >= 0 && !it.isNull(dataIndex)) {
                         // The DATA column path from the first row is the result.
                         return@withContext it.getString(dataIndex)
                     }
@@ -57,7 +51,7 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                     fd.use {
                         val copy = File.createTempFile("img", null, context.cacheDir)
                         copy.outputStream().use { output ->
-                            java.io.FileInputStream(it.fileDescriptor).copyTo(output)
+                            FileInputStream(it.fileDescriptor).copyTo(output)
                         }
                         return@withContext copy.absolutePath
                     }

@@ -6,7 +6,6 @@ package com.draririo.tomorefreesongs.module.note.detail
 class SaveSuccessAction(private val fragment: NoteDetailFragment) : () -> Unit {
     override fun invoke() {
         util.ToastUtil.show(fragment, "保存成功~")
-        NoteDetailFragment.DEFAULT_TYPE
         fragment.navigateBack()
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.VideoView
 
 import androidx.lifecycle.MutableLiveData
-import androidx.media3.common.y1_2
 
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.module.ringtone.RingtoneClickListener
@@ -28,6 +27,7 @@ import callshow.OnVideoPreparedStop
 import app.telecom.TelecomMediaController
 import logging.Logger
 import util.PreferenceUtil
+import java.io.File
 
 /**
  * Watches posted notifications: an incoming-call notification on manufacturer code 2 puts a
@@ -159,7 +159,7 @@ class NotificationMonitorService : NotificationListenerService() {
                                 PreferenceUtil.getString(targetContext, "call_show_path", null)
                                     ?: ""
 
-                            if (y1_2.d(path)) {
+                            if (File(path).exists()) {
                                 callVideoView.stopPlayback()
                                 callVideoView.setOnPreparedListener(
                                     OnVideoPreparedStop()

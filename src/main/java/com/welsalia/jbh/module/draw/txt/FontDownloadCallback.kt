@@ -59,7 +59,7 @@ class FontDownloadCallback(private val fragment: DrawTxtFragment) : DownloadCall
             e.printStackTrace()
         }
 
-        // y1_2.d checks that the downloaded font file is present
+        // The downloaded font file must be present.
         if (str.isNullOrEmpty() || !File(str).exists()) {
             ToastUtil.show(fragment, "文件保存错误，请重新尝试!~")
 

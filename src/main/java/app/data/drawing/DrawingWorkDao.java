@@ -8,7 +8,7 @@ import androidx.room.Update;
 
 import java.util.List;
 
-import d0.DrawingWorkEntity;
+import com.welsalia.jbh.data.db.DrawingWorkEntity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

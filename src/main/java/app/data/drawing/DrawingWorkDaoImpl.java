@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 
 import com.welsalia.jbh.data.db.DrawingWorkDataBase;
 
-import d0.DrawingWorkEntity;
+import com.welsalia.jbh.data.db.DrawingWorkEntity;
 
 import java.util.ArrayList;
 import java.util.List;

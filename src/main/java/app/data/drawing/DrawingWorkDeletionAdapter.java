@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welsalia.jbh.data.db.DrawingWorkDataBase;
 
-import d0.DrawingWorkEntity;
+import com.welsalia.jbh.data.db.DrawingWorkEntity;
 
 public final class DrawingWorkDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public DrawingWorkDeletionAdapter(DrawingWorkDataBase database) {

@@ -3,7 +3,7 @@ package app.data.drawing
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 
 class DrawingWorkUpdateAdapter(
     val converters: DrawingWorkDaoImpl,

@@ -19,7 +19,7 @@ class MyApplication : AhzyApplication() {
      * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf(AppModules.viewModelModule, AppModules.networkModule, RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().add(d0.DrawingWorkEntity.StrokeCountJson()).build() } })
+        get() = listOf(AppModules.viewModelModule, AppModules.networkModule, RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().add(com.welsalia.jbh.data.db.DrawingWorkEntity.StrokeCountJson()).build() } })
 
     override fun onCreate() {
         super.onCreate()

@@ -30,7 +30,7 @@ import com.welsalia.permission.PermissionRequester
 import com.welsalia.sticker.StickerView
 import com.rainy.dialog.DialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import adapter.ViewBindingAdapters
 import drawdata.DrawStroke
 import drawdata.PaintPresets

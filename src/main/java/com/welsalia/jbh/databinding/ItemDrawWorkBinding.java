@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import d0.DrawingWorkEntity;
+import com.welsalia.jbh.data.db.DrawingWorkEntity;
 
 /** Base binding of item_draw_work: a saved work (viewModel) and the list's manage flag. */
 public abstract class ItemDrawWorkBinding extends ViewDataBinding {

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.welsalia.jbh.R;
 
-import d0.DrawingWorkEntity;
+import com.welsalia.jbh.data.db.DrawingWorkEntity;
 
 import adapter.ViewBindingAdapters;
 import com.welsalia.jbh.BR;

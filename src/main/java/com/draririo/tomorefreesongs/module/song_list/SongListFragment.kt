@@ -15,7 +15,7 @@ import com.draririo.tomorefreesongs.module.search.ForwardingObserver
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ba.BundleArgsParser
+import com.welsalia.base.util.BundleArgsParser
 
 class SongListFragment : MYBaseFragment<FragmentSongListBinding, SongListViewModel>() {
 

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import app.ui.listener.ItemClickListener
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import j.PageConfig.ListConfig
+import com.welsalia.base.arch.list.PageConfig.ListConfig
 
 /** A page showing its view model's list in the first RecyclerView of its layout. */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {

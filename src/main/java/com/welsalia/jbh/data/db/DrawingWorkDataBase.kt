@@ -5,7 +5,6 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.data.drawing.DrawingWorkDao
-import d0.DrawingWorkEntity
 import org.koin.java.KoinJavaComponent
 
 /** Saved drawings (table t_drawing_work); DrawingWorkDataBase_Impl is the Room implementation. */

@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Environment
 import com.welsalia.jbh.util.ImageSaver
 import com.squareup.moshi.Moshi
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import kotlinx.coroutines.delay
 import org.koin.java.KoinJavaComponent
 import util.PreferenceUtil

@@ -23,8 +23,8 @@ import com.welsalia.jbh.widget.draw.DrawPaint
 import com.welsalia.sticker.StickerCloseAction
 import com.welsalia.sticker.StickerScaleAction
 import editor.event.ContinueWorkEvent
-import k0.DrawBoardPlugin
-import k0.StrokeChangeListener
+import com.welsalia.jbh.widget.draw.DrawBoardPlugin
+import com.welsalia.jbh.widget.draw.StrokeChangeListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

@@ -6,7 +6,7 @@ import com.welsalia.sticker.TextSticker
 import java.io.File
 import androidx.databinding.ObservableInt
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import java.io.FileOutputStream
 import java.io.IOException
 

@@ -1,7 +1,7 @@
 package com.welsalia.jbh.module.mine
 
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 
 class DeleteSelectedWorkAction(
     private val selectDrawingWorkEntityList: List<DrawingWorkEntity>

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.jbh.databinding.FragmentMyListBinding
 import com.welsalia.jbh.module.base.MYBaseFragment
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowHelper
 

@@ -3,7 +3,7 @@ package com.welsalia.jbh.module.mine
 import android.view.View
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.module.mine.work.detail.WorkDetailFragment
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import app.ui.listener.ItemClickListener
 
 class MyListItemClickListener(val fragment: MyListFragment): ItemClickListener{

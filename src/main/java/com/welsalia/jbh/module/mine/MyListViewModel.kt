@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
 import com.welsalia.jbh.module.base.MYBaseViewModel
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import editor.event.RefreshDrawWorkListEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe

@@ -1,6 +1,6 @@
 package com.welsalia.jbh.module.mine
 
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import kotlinx.coroutines.CoroutineScope
 
 class SaveSelectedDrawingsLambda(

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.jbh.R
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 
 /**
  * Diffing uses the given item callback. The map of observable flags is passed on to CommonAdapter

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import drawdata.DrawStroke;
-import k0.DrawBoardPlugin;
-import k0.StrokeChangeListener;
 
 /**
  * Drawing board: one finger draws a stroke with the current DrawPaint, two fingers move, zoom and

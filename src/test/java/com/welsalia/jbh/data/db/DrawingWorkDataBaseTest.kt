@@ -2,7 +2,6 @@ package com.welsalia.jbh.data.db
 
 import androidx.databinding.ObservableInt
 import androidx.room.Room
-import d0.DrawingWorkEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

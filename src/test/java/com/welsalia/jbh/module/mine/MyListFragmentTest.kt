@@ -9,7 +9,7 @@ import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.data.db.DrawingWorkDataBase
 import com.welsalia.jbh.module.mine.work.detail.WorkDetailFragment
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -3,7 +3,6 @@ package com.welsalia.jbh.widget.draw
 import android.graphics.RectF
 import android.view.MotionEvent
 import com.squareup.moshi.Moshi
-import k0.StrokeChangeListener
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

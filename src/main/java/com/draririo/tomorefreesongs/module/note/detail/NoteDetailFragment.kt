@@ -46,7 +46,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         }
     }
 
-    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { ba.BundleArgsParser.toParameters(arguments) }
+    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { com.welsalia.base.util.BundleArgsParser.toParameters(arguments) }
 
     val mViewModel get() = viewModel
 

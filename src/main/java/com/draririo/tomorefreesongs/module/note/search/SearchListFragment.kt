@@ -12,7 +12,7 @@ import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.data.bean.Note
 import com.draririo.tomorefreesongs.databinding.FragmentSearchListBinding
 import com.draririo.tomorefreesongs.module.base.MYBaseListFragment
-import j.PageConfig.ListConfig
+import com.welsalia.base.arch.list.PageConfig.ListConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import logging.Logger

@@ -1,7 +1,7 @@
 package com.welsalia.jbh.module.mine.work.detail
 
 import android.os.Bundle
-import ba.BundleArgsParser
+import com.welsalia.base.util.BundleArgsParser
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.jbh.databinding.FragmentWorkDetailBinding

@@ -3,7 +3,7 @@ package com.welsalia.jbh.module.mine.work.detail
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.jbh.module.base.MYBaseViewModel
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 
 class WorkDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 

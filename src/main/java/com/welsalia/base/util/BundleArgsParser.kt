@@ -1,4 +1,4 @@
-package ba
+package com.welsalia.base.util
 
 import android.os.Bundle
 import org.koin.core.parameter.ParametersHolder

@@ -1,4 +1,4 @@
-package j
+package com.welsalia.base.arch.list
 
 /** How a list page is laid out. */
 class PageConfig {

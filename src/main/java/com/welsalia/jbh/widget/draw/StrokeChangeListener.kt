@@ -1,4 +1,4 @@
-package k0
+package com.welsalia.jbh.widget.draw
 
 /**
  * Told the board's state (its stroke count) after a stroke is drawn, undone or redone.

@@ -1,4 +1,4 @@
-package d0;
+package com.welsalia.jbh.data.db;
 
 import android.content.ContentValues;
 import android.content.Context;

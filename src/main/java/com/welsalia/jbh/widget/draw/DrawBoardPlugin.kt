@@ -1,8 +1,7 @@
-package k0
+package com.welsalia.jbh.widget.draw
 
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.welsalia.jbh.widget.draw.DrawBoardView
 
 /**
  * Drawn under the strokes, in board coordinates: a guide grid of maxStrokes columns across the

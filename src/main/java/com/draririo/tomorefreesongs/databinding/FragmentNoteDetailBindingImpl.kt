@@ -28,7 +28,7 @@ import com.draririo.tomorefreesongs.data.adapter.ImageBindingAdapters
 import com.draririo.tomorefreesongs.data.bean.SkinRespon
 import com.draririo.tomorefreesongs.module.note.detail.EmptyAction
 import com.draririo.tomorefreesongs.module.note.detail.ImagePickerSetupAction
-import com.draririo.tomorefreesongs.module.note.detail.ImageSelectCallback
+import com.draririo.tomorefreesongs.module.note.detail.ImageSelectCallback2
 import com.draririo.tomorefreesongs.module.note.detail.NoteDetailFragment
 import com.draririo.tomorefreesongs.module.note.detail.NoteDetailViewModel
 import com.draririo.tomorefreesongs.module.note.detail.SaveFailureAction
@@ -807,7 +807,7 @@ class FragmentNoteDetailBindingImpl private constructor(
                 val selectionMode = config.selectionMode
                 // Only one image can be picked, and the camera entry is hidden.
                 config.maxSelectNum = 1
-                selectionModel.forResult(ImageSelectCallback(value))
+                selectionModel.forResult(ImageSelectCallback2(value))
             } else {
                 PermissionRequester.requestPermissions(
                     value, permissions.toList(),

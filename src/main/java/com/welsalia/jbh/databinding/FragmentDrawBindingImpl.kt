@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.R
-import com.welsalia.jbh.module.draw.ColorSelectDialogInit2
+import com.welsalia.jbh.module.draw.ColorSelectDialogInit
 import com.welsalia.jbh.module.draw.DrawFragment
 import com.welsalia.jbh.module.draw.DrawViewModel
 import com.welsalia.jbh.module.draw.EraserSelectDialogInit
@@ -593,7 +593,7 @@ open class FragmentDrawBindingImpl private constructor(
             val ref = Ref.ObjectRef<String?>()
             // Throws if the paint color has no value yet.
             ref.element = page.getViewModel().selectedColor.value!!
-            DialogHelper.newDialog(ColorSelectDialogInit2(page, ref)).show(page)
+            DialogHelper.newDialog(ColorSelectDialogInit(page, ref)).show(page)
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.CallbackFactory
 import com.draririo.tomorefreesongs.data.adapter.AdapterBindings
-import com.draririo.tomorefreesongs.module.search.ClearHistoryDialogConfigurer2
+import com.draririo.tomorefreesongs.module.search.SearchHistoryClearDialogConfigurer
 import com.draririo.tomorefreesongs.module.search.saveSearchHistory
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.draririo.tomorefreesongs.module.search.SearchHistoryViewModel
@@ -235,7 +235,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
             // SearchHistoryFragment::onClickClearHistory
             val value = this.value!!
             // Only shows a dialog built from the page. Nothing is cleared directly here.
-            DialogHelper.create(ClearHistoryDialogConfigurer2(value)).show(value)
+            DialogHelper.create(SearchHistoryClearDialogConfigurer(value)).show(value)
         }
         fun setValue(value: SearchHistoryFragment?): OnClickListenerImpl1? {
             this.value = value

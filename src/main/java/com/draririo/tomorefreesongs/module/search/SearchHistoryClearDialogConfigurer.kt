@@ -5,11 +5,11 @@ import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ClearHistoryDialogConfigurer2(
+class SearchHistoryClearDialogConfigurer(
     private val fragment: SearchHistoryFragment,
 ) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
     /**
-     * Shares dialog_delete_tip with the single-entry delete dialog; ClearHistoryDialogBinder2
+     * Shares dialog_delete_tip with the single-entry delete dialog; SearchHistoryClearDialogBinder
      * makes its delete button clear everything.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
@@ -17,7 +17,7 @@ class ClearHistoryDialogConfigurer2(
             j(Gravity.CENTER)
             k(0.8f)
             E = R.layout.dialog_delete_tip
-            D = ClearHistoryDialogBinder2(fragment)
+            D = SearchHistoryClearDialogBinder(fragment)
         }
     }
 }

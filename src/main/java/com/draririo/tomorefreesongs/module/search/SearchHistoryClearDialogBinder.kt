@@ -3,7 +3,7 @@ package com.draririo.tomorefreesongs.module.search
 import android.app.Dialog
 import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
 
-class ClearHistoryDialogBinder2(
+class SearchHistoryClearDialogBinder(
     private val fragment: SearchHistoryFragment,
 ) : (DialogDeleteTipBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogDeleteTipBinding, dialog: Dialog) {

@@ -20,7 +20,7 @@ abstract class BindingDialog<T : ViewDataBinding> : DialogFragment() {
     protected var windowGravity = 0
     protected var dim = -1f
     protected var cornerDp = 0f
-    protected var windowAlpha = 1f
+    var windowAlpha = 1f
     protected var backCancels = true
     protected var outsideCancels = true
     protected var bind: ((T, Dialog) -> Unit)? = null

@@ -5,33 +5,24 @@ import android.app.Dialog
 import androidx.databinding.ViewDataBinding
 
 open class CommonBindDialog<T : ViewDataBinding> : BindingDialog<T>() {
-    var E: Int get() = layoutRes; set(value) { layoutRes = value }
     var layoutId: Int get() = layoutRes; set(value) { layoutRes = value }
     var gravity: Int get() = windowGravity; set(value) { windowGravity = value }
     /** Corner radius in dp. */
-    var y: Float get() = cornerDp; set(value) { cornerDp = value }
+    var cornerRadius: Float get() = cornerDp; set(value) { cornerDp = value }
     /** Tag the dialog is shown under. */
-    var o: String? get() = showTag; set(value) { showTag = value }
-    var D: ((T, Dialog) -> Unit)? get() = bind; set(value) { bind = value }
-    var action by this::D
-    var bindAction by this::D
-    var binder by this::D
+    var dialogTag: String? get() = showTag; set(value) { showTag = value }
+    var bindAction: ((T, Dialog) -> Unit)? get() = bind; set(value) { bind = value }
+    var action by this::bindAction
+    var binder by this::bindAction
 
-    fun k(ratio: Float) { widthPart = ratio }
-    fun widthScale(ratio: Float) = k(ratio)
-    fun setWidthScale(ratio: Float) = k(ratio)
-    fun withWidth(ratio: Float) = k(ratio)
-    fun widthRatio(ratio: Float) = k(ratio)
-    fun j(gravity: Int) { windowGravity = gravity }
-    fun gravity(gravity: Int) = j(gravity)
-    fun g(cancel: Boolean) { backCancels = cancel }
-    fun setCancelOnBack(cancel: Boolean) = g(cancel)
-    fun h(cancel: Boolean) { outsideCancels = cancel }
-    fun setCancelOnOutside(cancel: Boolean) = h(cancel)
-    fun i(amount: Float) { dim = amount }
-    fun setDimAmount(amount: Float) = i(amount)
-    /** Window alpha. */
-    fun f(alpha: Float) { windowAlpha = alpha }
+    fun widthRatio(ratio: Float) { widthPart = ratio }
+    fun widthScale(ratio: Float) = widthRatio(ratio)
+    fun setWidthScale(ratio: Float) = widthRatio(ratio)
+    fun withWidth(ratio: Float) = widthRatio(ratio)
+    fun gravity(gravity: Int) { windowGravity = gravity }
+    fun setCancelOnBack(cancel: Boolean) { backCancels = cancel }
+    fun setCancelOnOutside(cancel: Boolean) { outsideCancels = cancel }
+    fun setDimAmount(amount: Float) { dim = amount }
 
     /** Shows the dialog over [activity]. */
     fun m(activity: androidx.fragment.app.FragmentActivity) = show(activity)

@@ -13,12 +13,9 @@ open class CommonBottomDialog<T : ViewDataBinding> : BindingDialog<T>() {
     }
 
     /** Corner radius in dp. */
-    var v: Float get() = cornerDp; set(value) { cornerDp = value }
-    var z: ((T, Dialog) -> Unit)? get() = bind; set(value) { bind = value }
-    var bindAction by this::z
+    var cornerRadius: Float get() = cornerDp; set(value) { cornerDp = value }
+    var bindAction: ((T, Dialog) -> Unit)? get() = bind; set(value) { bind = value }
 
-    fun f(ratio: Float) { widthPart = ratio }
-    fun setWidthRatio(ratio: Float) = f(ratio)
-    fun h(layoutId: Int) { layoutRes = layoutId }
-    fun setLayoutId(layoutId: Int) = h(layoutId)
+    fun setWidthRatio(ratio: Float) { widthPart = ratio }
+    fun setLayoutId(layoutId: Int) { layoutRes = layoutId }
 }

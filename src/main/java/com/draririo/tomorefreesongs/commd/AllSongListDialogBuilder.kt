@@ -13,9 +13,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 //我的歌单弹窗: the saved song sheets; a row tap goes to onSheetClick (opens the sheet's songs), its more button renames or deletes the sheet
 class AllSongListDialogBuilder(private val onSheetClick: ItemClickListener? = SongListFragment.SheetClick) : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAllSongListBinding>) {
-        dialog.v = 12f
-        dialog.h(R.layout.dialog_all_song_list)
-        dialog.z = { binding, _ ->
+        dialog.cornerRadius = 12f
+        dialog.setLayoutId(R.layout.dialog_all_song_list)
+        dialog.bindAction = { binding, _ ->
             val adapter = AllSongListAdapter(onSheetClick)
             binding.recyclerView.adapter = adapter
             adapter.submitList(ArrayList(PlaylistManager.currentPlaylists))

@@ -16,11 +16,11 @@ class MusicListDialogBuilder(
      * Sets layout and content before show; z receives the init that fills the binding.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogMusicListBinding>) {
-        dialog.f(1f)
-        dialog.v = 12f
-        dialog.h(R.layout.dialog_music_list)
+        dialog.setWidthRatio(1f)
+        dialog.cornerRadius = 12f
+        dialog.setLayoutId(R.layout.dialog_music_list)
         // The dialog itself is passed in so row clicks can start activities from it.
-        dialog.z =
+        dialog.bindAction =
             MusicListDialogInit(musicIndexList, call, bottomDialog = dialog, callMode, callClear)
 
     }

@@ -12,13 +12,13 @@ class OpenVipDialogBuilder(
 ) : (CommonBindDialog<DialogOpenVipBinding>) -> Unit {
 
     /**
-     * Centered dialog; D holds the init that fills the binding.
+     * Centered dialog; bindAction holds the init that fills the binding.
      */
     override fun invoke(dialog: CommonBindDialog<DialogOpenVipBinding>) {
-        dialog.k(1f)
-        dialog.E = R.layout.dialog_open_vip
-        dialog.j(Gravity.CENTER)
-        dialog.D = OpenVipDialogInit(freeTimes,context, call)
+        dialog.widthRatio(1f)
+        dialog.layoutId = R.layout.dialog_open_vip
+        dialog.gravity(Gravity.CENTER)
+        dialog.bindAction = OpenVipDialogInit(freeTimes,context, call)
 
     }
 

@@ -10,14 +10,14 @@ fun <T : ViewDataBinding> createBindDialog(
     layoutId: Int, dialog: (CommonBindDialog<T>) -> Unit
 ): CommonBindDialog<T> {
     val commonDialog = CommonBindDialog<T>().apply {
-        E = layoutId
-        y = 10f
-        f(1f)
-        i(.2f)
-        k(.8f)
-        g(true)
-        h(true)
-        o = System.currentTimeMillis().toString()
+        this.layoutId = layoutId
+        cornerRadius = 10f
+        windowAlpha = 1f
+        setDimAmount(.2f)
+        widthRatio(.8f)
+        setCancelOnBack(true)
+        setCancelOnOutside(true)
+        dialogTag = System.currentTimeMillis().toString()
         dialog(this)
     }
     return commonDialog

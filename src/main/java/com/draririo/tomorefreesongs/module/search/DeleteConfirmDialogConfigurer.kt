@@ -15,12 +15,12 @@ class DeleteConfirmDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
         dialog.apply {
-            E = R.layout.dialog_delete_tip
-            g(true)
-            h(true)
-            k(0.9f)
-            i(0.4f)
-            D = DeleteConfirmDialogBinder(type, this@DeleteConfirmDialogConfigurer.id, fragment)
+            layoutId = R.layout.dialog_delete_tip
+            setCancelOnBack(true)
+            setCancelOnOutside(true)
+            widthRatio(0.9f)
+            setDimAmount(0.4f)
+            bindAction = DeleteConfirmDialogBinder(type, this@DeleteConfirmDialogConfigurer.id, fragment)
         }
     }
 }

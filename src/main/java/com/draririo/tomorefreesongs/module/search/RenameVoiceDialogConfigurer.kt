@@ -11,14 +11,14 @@ class RenameVoiceDialogConfigurer(
 ) : (CommonBindDialog<DialogUpdateVoiceBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUpdateVoiceBinding>) {
         dialog.apply {
-            E = R.layout.dialog_update_voice
-            g(true)
-            h(true)
-            k(0.9f)
-            i(0.4f)
+            layoutId = R.layout.dialog_update_voice
+            setCancelOnBack(true)
+            setCancelOnOutside(true)
+            widthRatio(0.9f)
+            setDimAmount(0.4f)
             // The dialog being configured is passed as commonDialog, so the click listener can
             // show its empty-name toast from it.
-            D = RenameVoiceDialogBinder(voice, dialog, fragment)
+            bindAction = RenameVoiceDialogBinder(voice, dialog, fragment)
         }
     }
 }

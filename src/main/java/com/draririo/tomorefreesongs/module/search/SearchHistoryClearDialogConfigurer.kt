@@ -14,10 +14,10 @@ class SearchHistoryClearDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
         dialog.apply {
-            j(Gravity.CENTER)
-            k(0.8f)
-            E = R.layout.dialog_delete_tip
-            D = SearchHistoryClearDialogBinder(fragment)
+            gravity(Gravity.CENTER)
+            widthRatio(0.8f)
+            layoutId = R.layout.dialog_delete_tip
+            bindAction = SearchHistoryClearDialogBinder(fragment)
         }
     }
 }

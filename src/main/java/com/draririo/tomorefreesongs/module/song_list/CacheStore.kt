@@ -14,10 +14,10 @@ import util.ToastUtil
 class CacheStore(private val bean: MusicDataBean, private val fragment: Fragment) :
     (CommonBindDialog<DialogClearHistoryBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClearHistoryBinding>) {
-        dialog.k(0.8f)
-        dialog.j(Gravity.CENTER)
-        dialog.E = R.layout.dialog_clear_history
-        dialog.D = { binding, shown ->
+        dialog.widthRatio(0.8f)
+        dialog.gravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_clear_history
+        dialog.bindAction = { binding, shown ->
             binding.title.text = "下载《" + bean.mMusicItem?.title + "》？"
             binding.cancel.setOnClickListener { shown.dismiss() }
             binding.confirm.setOnClickListener {

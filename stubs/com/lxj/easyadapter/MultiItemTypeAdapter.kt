@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class MultiItemTypeAdapter<T>(val data: List<T>) : RecyclerView.Adapter<ViewHolder>() {
     fun interface OnItemClickListener {
         /** [position] counts data rows only. */
-        fun a(position: Int)
+        fun onItemClick(position: Int)
     }
 
-    var r: OnItemClickListener? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     /** Rows shown before the data rows; this adapter has none. */
-    open fun b() = 0
+    open fun getHeadersCount() = 0
 
-    override fun getItemCount() = b() + data.size
+    override fun getItemCount() = getHeadersCount() + data.size
 }

@@ -55,9 +55,9 @@ class DispatchingClickListener(
                 @Suppress("UNCHECKED_CAST")
                 val adapter = payload as MultiItemTypeAdapter<*>
                 val viewHolder = target as ViewHolder
-                // The holder position minus adapter.b() goes to adapter.r. Nothing happens when r
-                // is null.
-                adapter.r?.a(viewHolder.adapterPosition - adapter.b())
+                // The holder position minus the header count goes to the adapter's item click
+                // listener. Nothing happens when it has none.
+                adapter.onItemClickListener?.onItemClick(viewHolder.adapterPosition - adapter.getHeadersCount())
             }
         }
     }

@@ -9,8 +9,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import engine.ImageLoaderEngine
 import java.io.File
-import m7.MediaItem
-import o7.ImagePickListener
 
 class SelectionConfig {
     var imageEngine: ImageLoaderEngine? = null

@@ -1,11 +1,11 @@
 package com.draririo.tomorefreesongs.module.note.detail
 
 import android.graphics.BitmapFactory
-import i9.FileCopier
+import picker.FileCopier
 import java.io.File
 import util.ToastUtil
-import m7.MediaItem
-import o7.ImagePickListener
+import picker.MediaItem
+import picker.ImagePickListener
 import logging.Logger
 
 class ImageSelectCallback(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {

@@ -7,8 +7,9 @@ import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import m7.MediaItem
-import o7.ImagePickListener
+import picker.FileCopier
+import picker.MediaItem
+import picker.ImagePickListener
 
 class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePickListener<MediaItem> {
 
@@ -70,7 +71,7 @@ class ImageSelectCallback2(private val fragment: NoteDetailFragment) : ImagePick
                 fragment.requireActivity().getExternalFilesDir("Test/IMG")!!.absolutePath + "/" + File(it).name
             )
             fragment.viewModel.execute {
-                i9.FileCopier.copy(File(it), contentDir) { _, _ -> true }
+                FileCopier.copy(File(it), contentDir) { _, _ -> true }
             }.onSuccess {
                 val imgUrl = contentDir.absolutePath
                 logging.Logger.log("imgUrl: $imgUrl")

@@ -1,5 +1,5 @@
 // Stands in for the file-copy helper bundled with the image picker library (obfuscated i9.b_2; not served here).
-package i9
+package picker
 
 import java.io.File
 

@@ -1,5 +1,5 @@
 // Stands in for the image picker library's result listener (obfuscated o7.j_2; not served here).
-package o7
+package picker
 
 interface ImagePickListener<T> {
     fun onImagesSelected(imgList: ArrayList<T?>)

@@ -1,5 +1,5 @@
 // Stands in for the image picker library's picked item (obfuscated m7.a_2; not served here).
-package m7
+package picker
 
 /** [availablePath]: a readable file holding the picked image. */
 class MediaItem(val availablePath: String)

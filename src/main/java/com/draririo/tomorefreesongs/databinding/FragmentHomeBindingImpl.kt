@@ -173,21 +173,21 @@ class FragmentHomeBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x10L
         }
         // 33 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            41 -> {
+            BR.vm -> {
                 setVm(variable as HomeViewModel?)
                 return true
             }
-            15 -> {
+            BR.mineViewModel -> {
                 setMineViewModel(variable as MineVm?)
                 return true
             }
-            33 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 return true
             }
@@ -519,7 +519,6 @@ class FragmentHomeBindingImpl private constructor(
             val value = this.value!!
             val playIndex = value.getPlayerViewModel().playPosition.value
             val playList = PlaylistManager.playList
-            playList.size
             val message: String
             if (playIndex == null || playList.size <= 0) {
                 message = "\u64ad\u653e\u5217\u8868\u4e3a\u7a7a"

@@ -36,6 +36,7 @@ import util.ToastUtil
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
+import com.draririo.tomorefreesongs.BR
 
 /**
  * Binds the player screen. The 9 passed to the superclass is the number of observer slots, 0 to 8,
@@ -284,12 +285,12 @@ class FragmentPlayerBindingImpl private constructor(
             // is parsed as a Uri.
             if (pageMPlayerViewModelIconUri.isNullOrEmpty()) {
                 // no icon: show the default cover
-                requestBuilder = Glide.with(image.context).load(2131231848)
+                requestBuilder = Glide.with(image.context).load(R.drawable.player_cover_default)
             } else {
                 val uri = Uri.parse(pageMPlayerViewModelIconUri)
                 requestBuilder = Glide.with(image.context).load(uri)
             }
-            requestBuilder.error(2131231848).into(image)
+            requestBuilder.error(R.drawable.player_cover_default).into(image)
         }
         // The seek listener passes null for the progress-change and attribute-change callbacks, so
         // only touch start and touch stop reach the view model.
@@ -314,7 +315,7 @@ class FragmentPlayerBindingImpl private constructor(
             // Any state other than PLAYING, null included, gets the second image.
             val playing = PlaybackState.PLAYING
             this.mboundView11.setImageResource(
-                if (pageMPlayerViewModelPlaybackStateGetValue == playing) 2131231936 else 2131231937
+                if (pageMPlayerViewModelPlaybackStateGetValue == playing) R.drawable.player_pause else R.drawable.player_play
             )
             val animator: ObjectAnimator
             // Playing swings the view from -5 to 10 degrees, and any other state swings it back
@@ -506,7 +507,7 @@ class FragmentPlayerBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -515,12 +516,12 @@ class FragmentPlayerBindingImpl private constructor(
      * knows the variable isn't part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PlayerVm?)
-        } else if (33 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PlayerFragment?)
         } else {
-            if (32 != variableId) {
+            if (BR.onclickAdd != variableId) {
                 return false
             }
             setOnclickAdd(variable as View.OnClickListener?)

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.modulecommon.util.CommonBindingAdapters;
 import com.draririo.tomorefreesongs.module.base.NewRingtoneListAdapter;
 import com.draririo.tomorefreesongs.module.ringtone.RandomListViewModel;
+import com.draririo.tomorefreesongs.R;
+import com.draririo.tomorefreesongs.BR;
 
 /**
  * Dirty bits: 0x1 is the view model, 0x2 a full invalidation.
@@ -73,7 +75,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RandomListViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The layout binding runs only on full invalidation, not when the view model changes.
-            CommonBindingAdapters.bindLayout(this.recyclerView, 2131558721, null, null);
+            CommonBindingAdapters.bindLayout(this.recyclerView, R.layout.item_ringtone_new, null, null);
         }
     }
 }

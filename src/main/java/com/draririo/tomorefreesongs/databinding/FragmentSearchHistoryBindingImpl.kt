@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.CallbackFactory
 import com.draririo.tomorefreesongs.data.adapter.AdapterBindings
-import com.draririo.tomorefreesongs.module.search.ClearHistoryDialogConfigurer2
+import com.draririo.tomorefreesongs.module.search.SearchHistoryClearDialogConfigurer
 import com.draririo.tomorefreesongs.module.search.saveSearchHistory
 import com.draririo.tomorefreesongs.module.search.SearchHistoryFragment
 import com.draririo.tomorefreesongs.module.search.SearchHistoryViewModel
@@ -76,10 +76,10 @@ class FragmentSearchHistoryBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            41 -> {
+            BR.vm -> {
                 setVm(variable as SearchHistoryViewModel?)
             }
-            33 -> {
+            BR.page -> {
                 setPage(variable as SearchHistoryFragment?)
             }
             else -> {
@@ -97,7 +97,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: SearchHistoryFragment?) {
@@ -105,7 +105,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -235,7 +235,7 @@ class FragmentSearchHistoryBindingImpl private constructor(
             // SearchHistoryFragment::onClickClearHistory
             val value = this.value!!
             // Only shows a dialog built from the page. Nothing is cleared directly here.
-            DialogHelper.create(ClearHistoryDialogConfigurer2(value)).show(value)
+            DialogHelper.create(SearchHistoryClearDialogConfigurer(value)).show(value)
         }
         fun setValue(value: SearchHistoryFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -247,8 +247,8 @@ class FragmentSearchHistoryBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
                         // Slots 7–9 must match the casts in the constructor.
                         this.put(R.id.search_bar, 7)
-                        this.put(2131363427, 8)
-                        this.put(2131363698, 9)
+                        this.put(R.id.recyclerView, 8)
+                        this.put(R.id.tv_none_data, 9)
         }
     }
     init {

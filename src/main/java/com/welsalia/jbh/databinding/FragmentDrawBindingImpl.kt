@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.jbh.R
-import com.welsalia.jbh.module.draw.ColorSelectDialogInit2
+import com.welsalia.jbh.module.draw.ColorSelectDialogInit
 import com.welsalia.jbh.module.draw.DrawFragment
 import com.welsalia.jbh.module.draw.DrawViewModel
 import com.welsalia.jbh.module.draw.EraserSelectDialogInit
@@ -30,12 +30,13 @@ import com.welsalia.permission.PermissionRequester
 import com.welsalia.sticker.StickerView
 import com.rainy.dialog.DialogHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import d0.DrawingWorkEntity
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 import adapter.ViewBindingAdapters
 import drawdata.DrawStroke
 import drawdata.PaintPresets
 import kotlin.jvm.internal.Ref
 import util.ToastUtil
+import com.welsalia.jbh.BR
 
 open class FragmentDrawBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -101,9 +102,9 @@ open class FragmentDrawBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DrawFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DrawViewModel?)
         } else {
             variableSet = false
@@ -119,7 +120,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -132,7 +133,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -592,7 +593,7 @@ open class FragmentDrawBindingImpl private constructor(
             val ref = Ref.ObjectRef<String?>()
             // Throws if the paint color has no value yet.
             ref.element = page.getViewModel().selectedColor.value!!
-            DialogHelper.newDialog(ColorSelectDialogInit2(page, ref)).show(page)
+            DialogHelper.newDialog(ColorSelectDialogInit(page, ref)).show(page)
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.MusicDownloadClickListener
 import com.draririo.tomorefreesongs.data.bean.MusicDataBean
+import com.draririo.tomorefreesongs.BR
+import com.draririo.tomorefreesongs.R
 
 /**
  * A single MusicDownloadClickListener instance handles clicks for every result row.
@@ -11,12 +13,11 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 class SearchResultAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: MusicDownloadClickListener) : CommonAdapter<MusicDataBean>(
     itemCallback = itemCallback,
     itemClickListener =listener,
-    variableId = 2,
+    variableId = BR.bean,
     extraVariableId = 29
 ) {
     override fun getLayoutId(): Int {
-        // A raw resource id literal, so it must be kept in step with the layout ids.
-        return 2131558723
+        return R.layout.item_search
     }
 
 }

@@ -15,7 +15,6 @@ import android.widget.TextView
 import android.widget.VideoView
 
 import androidx.lifecycle.MutableLiveData
-import androidx.media3.common.y1_2
 
 import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.module.ringtone.RingtoneClickListener
@@ -28,6 +27,7 @@ import callshow.OnVideoPreparedStop
 import app.telecom.TelecomMediaController
 import logging.Logger
 import util.PreferenceUtil
+import java.io.File
 
 /**
  * Watches posted notifications: an incoming-call notification on manufacturer code 2 puts a
@@ -114,7 +114,7 @@ class NotificationMonitorService : NotificationListenerService() {
                             TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { windowManager?.removeView(it) }
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
-                            val overlayView = LayoutInflater.from(context).inflate(2131558658, null)
+                            val overlayView = LayoutInflater.from(context).inflate(R.layout.fragment_call_up_2, null)
                             // Kept globally so a later missed-call notification can find and
                             // remove this exact view.
                             TelecomMediaController.overlayView = overlayView
@@ -159,7 +159,7 @@ class NotificationMonitorService : NotificationListenerService() {
                                 PreferenceUtil.getString(targetContext, "call_show_path", null)
                                     ?: ""
 
-                            if (y1_2.d(path)) {
+                            if (File(path).exists()) {
                                 callVideoView.stopPlayback()
                                 callVideoView.setOnPreparedListener(
                                     OnVideoPreparedStop()

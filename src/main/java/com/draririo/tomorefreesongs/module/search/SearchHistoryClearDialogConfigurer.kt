@@ -5,19 +5,19 @@ import com.draririo.tomorefreesongs.R
 import com.draririo.tomorefreesongs.databinding.DialogDeleteTipBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ClearHistoryDialogConfigurer2(
+class SearchHistoryClearDialogConfigurer(
     private val fragment: SearchHistoryFragment,
 ) : (CommonBindDialog<DialogDeleteTipBinding>) -> Unit {
     /**
-     * Shares dialog_delete_tip with the single-entry delete dialog; ClearHistoryDialogBinder2
+     * Shares dialog_delete_tip with the single-entry delete dialog; SearchHistoryClearDialogBinder
      * makes its delete button clear everything.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteTipBinding>) {
         dialog.apply {
-            j(Gravity.CENTER)
-            k(0.8f)
-            E = R.layout.dialog_delete_tip
-            D = ClearHistoryDialogBinder2(fragment)
+            gravity(Gravity.CENTER)
+            widthRatio(0.8f)
+            layoutId = R.layout.dialog_delete_tip
+            bindAction = SearchHistoryClearDialogBinder(fragment)
         }
     }
 }

@@ -10,6 +10,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import com.squareup.moshi.Moshi
+import com.welsalia.jbh.data.db.DrawingWorkEntity
 
 class MyApplication : AhzyApplication() {
 
@@ -19,7 +20,7 @@ class MyApplication : AhzyApplication() {
      * listed here once its file compiles. The drawing pens' store (PaintConfigStore) gets its Moshi here.
      */
     private val modules: List<Module>
-        get() = listOf(AppModules.viewModelModule, AppModules.networkModule, RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().add(com.welsalia.jbh.data.db.DrawingWorkEntity.StrokeCountJson()).build() } })
+        get() = listOf(AppModules.viewModelModule, AppModules.networkModule, RingAppModule.viewModule, RingAppModule.dataModule, app.di.viewModelModule, app.di.fontModule, module { single { Moshi.Builder().add(DrawingWorkEntity.StrokeCountJson()).build() } })
 
     override fun onCreate() {
         super.onCreate()

@@ -26,6 +26,7 @@ import com.draririo.tomorefreesongs.module.inspiration.TypedObserver as LiveData
 import util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.SearchHistoryChangedEvent
+import com.welsalia.base.util.BundleArgsParser
 
 class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailViewModel>() {
 
@@ -46,7 +47,7 @@ class NoteDetailFragment : MYBaseFragment<FragmentNoteDetailBinding, NoteDetailV
         }
     }
 
-    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { com.welsalia.base.util.BundleArgsParser.toParameters(arguments) }
+    override val viewModel: NoteDetailViewModel by viewModel<NoteDetailViewModel> { BundleArgsParser.toParameters(arguments) }
 
     val mViewModel get() = viewModel
 

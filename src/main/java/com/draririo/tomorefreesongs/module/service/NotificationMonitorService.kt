@@ -31,7 +31,8 @@ import java.io.File
 
 /**
  * Watches posted notifications: an incoming-call notification on manufacturer code 2 puts a
- * full-screen video overlay on top, and a missed-call notification takes it down again.
+ * full-screen video overlay on top; a missed-call notification, or the call's notification changing
+ * or going, takes it down again.
  */
 class NotificationMonitorService : NotificationListenerService() {
 
@@ -58,7 +59,7 @@ class NotificationMonitorService : NotificationListenerService() {
         super.onNotificationPosted(sbn)
         val notification = sbn.notification
         val extras = notification.extras
-        // Both stay null when extras are absent; the call branches then do nothing.
+        // Both stay null when extras are absent; no overlay is then shown.
         val title = extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
         val content = extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         val packageName = sbn.packageName
@@ -222,6 +223,9 @@ class NotificationMonitorService : NotificationListenerService() {
                             //vivo
                         }
                     }
+                } else {
+                    // The call was answered or ended from the system UI: the overlay goes.
+                    TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { TelecomMediaController.windowManager?.removeView(it) }
                 }
             }
 
@@ -262,5 +266,9 @@ class NotificationMonitorService : NotificationListenerService() {
 
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
         super.onNotificationRemoved(sbn)
+        // The call's notification goes when it ends with no missed-call notice; so does the overlay.
+        if (sbn.packageName == incallPackage) {
+            TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { TelecomMediaController.windowManager?.removeView(it) }
+        }
     }
 }

@@ -37,11 +37,12 @@ class NotificationMonitorServiceTest {
         TelecomMediaController.windowManager = null
     }
 
+    private fun notification(pkg: String, title: String, text: CharSequence) = StatusBarNotification(pkg, pkg, 1, null,
+        Process.myUid(), 0, Notification.Builder(RuntimeEnvironment.getApplication(), "calls")
+            .setContentTitle(title).setContentText(text).build(), Process.myUserHandle(), null, 0L)
+
     private fun post(pkg: String, title: String, text: CharSequence) {
-        val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "calls")
-            .setContentTitle(title).setContentText(text).build()
-        service.onNotificationPosted(StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, notification,
-            Process.myUserHandle(), null, 0L))
+        service.onNotificationPosted(notification(pkg, title, text))
         ShadowLooper.idleMainLooper()
     }
 
@@ -59,6 +60,16 @@ class NotificationMonitorServiceTest {
         assertFalse(first.isAttachedToWindow)
         post("com.android.server.telecom", "张三", SpannableString("未接来电"))
         assertFalse(overlay.isAttachedToWindow)
+    }
+
+    @Test fun callAnsweredOrEndedElsewhereRemovesOverlay() {
+        val answered = incomingCall()
+        post("com.android.incallui", "张三", SpannableString("通话中"))
+        assertFalse(answered.isAttachedToWindow)
+        val ended = incomingCall()
+        service.onNotificationRemoved(notification("com.android.incallui", "张三", SpannableString("来电")))
+        ShadowLooper.idleMainLooper()
+        assertFalse(ended.isAttachedToWindow)
     }
 
     @Test fun hangUpRemovesOverlay() {

@@ -1,8 +1,14 @@
 package com.draririo.tomorefreesongs.module.ringtone
 
+import android.content.ContentValues
+import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
@@ -77,9 +83,29 @@ class PlayFragment : BaseVMFragment<FragmentPlayBinding, PlayViewModel>(), IDoRe
         }
     }
 
-    /** Makes [file] the phone's ringtone. */
+    /**
+     * Makes [file] the phone's ringtone. Without the grant to change system settings, their page
+     * opens instead. From Android 10 the system can't read this app's folders, so the file is
+     * copied into the media store's ringtones and set by that address.
+     */
     fun setRingtone(file: File) {
-        RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, Uri.fromFile(file))
+        val context = requireContext()
+        if (!Settings.System.canWrite(context)) {
+            startActivity(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:${context.packageName}")))
+            return
+        }
+        val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Uri.fromFile(file) else context.contentResolver.run {
+            insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES)
+                put(MediaStore.Audio.Media.IS_RINGTONE, true)
+            })?.also { uri -> openOutputStream(uri)?.use { output -> file.inputStream().use { it.copyTo(output) } } }
+        }
+        if (uri == null) {
+            ToastUtil.show(this, "设置铃声失败")
+            return
+        }
+        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri)
         ToastUtil.show(this, "设置铃声成功")
     }
 

@@ -28,8 +28,9 @@ object PlayerBindingAdapters {
 
     @BindingAdapter("bindGif")
     @JvmStatic
-    fun ImageView.setGifSource() {
-        // Always loads this same drawable, played as an animated GIF.
+    fun ImageView.setGifSource(gif: Any?) {
+        // Takes the attribute's value as binding adapters must, but always loads this same
+        // drawable, played as an animated GIF.
         Glide.with(context).asGif().load(R.drawable.music_playing_2_svg).into(
             this
         )

@@ -9,7 +9,7 @@ import com.draririo.tomorefreesongs.data.bean.MusicDataBean
 import com.draririo.tomorefreesongs.BR
 
 /** A song-list row (item_music_msg): variable 2 is the song (its check box follows mSelect), 29 the click listener of the row, check box and download icon. */
-class ItemMusicMsgBindingImpl(component: DataBindingComponent?, root: View) : ViewsBinding(root) {
+class ItemMusicMsgBindingImpl(component: DataBindingComponent?, root: View) : ViewsBinding(root, 1) {
     private val checkbox: CheckBox = root.findViewById(R.id.checkbox)
     private val tvTitle: TextView = root.findViewById(R.id.tv_title)
     private val tvAuthor: TextView = root.findViewById(R.id.tv_author)

@@ -3,8 +3,11 @@ package com.draririo.tomorefreesongs.databinding
 import android.view.View
 import androidx.databinding.ViewDataBinding
 
-/** A binding of a layout that has no variables: it only holds the views its layout names. */
-abstract class ViewsBinding(root: View) : ViewDataBinding(null, root, 0) {
+/**
+ * A binding of a layout that has no variables: it only holds the views its layout names. One that
+ * observes fields gives their count.
+ */
+abstract class ViewsBinding(root: View, localFieldCount: Int = 0) : ViewDataBinding(null, root, localFieldCount) {
     init {
         setRootTag(root)
     }

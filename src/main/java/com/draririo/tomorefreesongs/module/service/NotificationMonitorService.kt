@@ -112,7 +112,7 @@ class NotificationMonitorService : NotificationListenerService() {
                             }
                             val windowManager = TelecomMediaController.windowManager
                             // The overlay of an earlier post of this call is taken down first.
-                            TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { windowManager?.removeView(it) }
+                            removeOverlay()
                             // Inflated without a parent, so its size comes from the WindowManager
                             // params below.
                             val overlayView = LayoutInflater.from(context).inflate(R.layout.fragment_call_up_2, null)
@@ -225,7 +225,7 @@ class NotificationMonitorService : NotificationListenerService() {
                     }
                 } else {
                     // The call was answered or ended from the system UI: the overlay goes.
-                    TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { TelecomMediaController.windowManager?.removeView(it) }
+                    removeOverlay()
                 }
             }
 
@@ -267,8 +267,11 @@ class NotificationMonitorService : NotificationListenerService() {
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
         super.onNotificationRemoved(sbn)
         // The call's notification goes when it ends with no missed-call notice; so does the overlay.
-        if (sbn.packageName == incallPackage) {
-            TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { TelecomMediaController.windowManager?.removeView(it) }
-        }
+        if (sbn.packageName == incallPackage) removeOverlay()
+    }
+
+    /** Takes the overlay down if it is still attached. */
+    private fun removeOverlay() {
+        TelecomMediaController.overlayView?.takeIf { it.windowToken != null }?.let { TelecomMediaController.windowManager?.removeView(it) }
     }
 }
